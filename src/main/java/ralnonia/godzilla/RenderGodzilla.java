@@ -16,7 +16,7 @@ public class RenderGodzilla extends RenderLiving
 {
 
     /** Reference to the model object. */
-    protected ModelHeiseiGodzilla model;
+    protected ModelGodzillaPhase2 model;
     private static final ResourceLocation godzillaTexture = new ResourceLocation("godzilla", "textures/models/mobs/godzilla/heisei/godzillaheisei.png");
     private static final ResourceLocation godzillaShootingTexture = new ResourceLocation("godzilla", "textures/models/mobs/godzilla/heisei/godzillaheisei_fire.png");
     private float scale;

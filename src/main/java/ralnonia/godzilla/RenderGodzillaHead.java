@@ -16,7 +16,7 @@ public class RenderGodzillaHead extends RenderLiving
 {
 
     /** Reference to the model object. */
-    protected ModelGodzillaSkull model;
+    protected ModelGodzillaHead model;
     private static final ResourceLocation godzillaTexture = new ResourceLocation("godzilla", "textures/models/mobs/godzilla/godzilla3dskull.png");
     private float scale;
 

@@ -10,7 +10,7 @@ import net.minecraft.util.ResourceLocation;
 import org.lwjgl.opengl.GL11;
 
 /**
- * Renderer for EntityKiryuZeroCannon. Every entry point casts to that type, so using it for any
+ * Renderer for EntityKiryu. Every entry point casts to that type, so using it for any
  * other entity throws ClassCastException.
  */
 public class RenderKiryuZeroCannon extends RenderLiving
@@ -30,12 +30,12 @@ public class RenderKiryuZeroCannon extends RenderLiving
     /**
      * Every entity gets the same texture, whatever its state.
      */
-    protected ResourceLocation func_110870_a(EntityKiryuZeroCannon entity)
+    protected ResourceLocation func_110870_a(EntityKiryu entity)
 	{
     	return godzillaTexture;
 	}
 
-    public void renderKaiju(EntityKiryuZeroCannon entity, double x, double y, double z, float yaw, float partialTicks)
+    public void renderKaiju(EntityKiryu entity, double x, double y, double z, float yaw, float partialTicks)
 	{
 		super.func_77031_a(entity, x, y, z, yaw, partialTicks);
 	}
@@ -43,19 +43,19 @@ public class RenderKiryuZeroCannon extends RenderLiving
     @Override
     public void func_77031_a(EntityLiving entityliving, double x, double y, double z, float yaw, float partialTicks)
 	{
-		super.func_76986_a((EntityKiryuZeroCannon) entityliving, x, y, z, yaw, partialTicks);
+		super.func_76986_a((EntityKiryu) entityliving, x, y, z, yaw, partialTicks);
 	}
 
     @Override
     public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks)
 	{
 		// Casts first, so a wrong entity type fails here before anything is drawn.
-		renderKaiju((EntityKiryuZeroCannon) entity, x, y, z, yaw, partialTicks);
+		renderKaiju((EntityKiryu) entity, x, y, z, yaw, partialTicks);
 	}
 
 	private float scale;
 
-	protected void preRenderScale(EntityKiryuZeroCannon entity, float partialTicks)
+	protected void preRenderScale(EntityKiryu entity, float partialTicks)
 	{
 		// A fixed 10.5 on every axis, the same for every entity and every frame.
 		GL11.glScalef(10.5F, 10.5F, 10.5F);
@@ -63,11 +63,11 @@ public class RenderKiryuZeroCannon extends RenderLiving
 
 	protected void func_77041_b(EntityLivingBase entity, float partialTicks)
 	{
-		preRenderScale((EntityKiryuZeroCannon) entity, partialTicks);
+		preRenderScale((EntityKiryu) entity, partialTicks);
 	}
 
 	protected ResourceLocation func_110775_a(Entity entity)
 	{
-		return func_110870_a((EntityKiryuZeroCannon) entity);
+		return func_110870_a((EntityKiryu) entity);
 	}
 }

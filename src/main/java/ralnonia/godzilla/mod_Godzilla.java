@@ -30,6 +30,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.client.event.sound.PlaySoundEffectSourceEvent;
 import net.minecraftforge.common.Configuration;
+import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.EnumHelper;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.ForgeSubscribe;
@@ -490,8 +491,6 @@ public class mod_Godzilla {
 	public void load(FMLInitializationEvent event)
 	{
 
-		// On a dedicated server proxy holds the CommonProxyGodzilla chosen by @SidedProxy.
-		proxy.registerRenderThings();
 		proxy.registerPowersTickHandler();
 
 		EventManager eventmanager = new EventManager();
@@ -575,6 +574,10 @@ public class mod_Godzilla {
 		EntityRegistry.addSpawn(EntityKingKong.class, KongProb, KongMin, KongMax, EnumCreatureType.creature, new BiomeGenBase[] {BiomeGenBase.field_76785_t, BiomeGenBase.field_76782_w});
 		registerEntityEgg(EntityKingKong.class, 0x000000, 0x696969);
 
+		EntityRegistry.registerModEntity(EntityMothra.class, "Mothra", 1040, this, 80, 3, true);
+		LanguageRegistry.instance().addStringLocalization("entity.Godzilla.Mothra.name", "Mothra");
+		EntityRegistry.addSpawn(EntityMothra.class, MothraProb, MothraMin, MothraMax, EnumCreatureType.creature, new BiomeGenBase[] {BiomeGenBase.field_76785_t, BiomeGenBase.field_76782_w});
+
 
 		// Arguments are name, durability factor, damage reduction per slot in helmet, chestplate,
 		// leggings, boots order, and enchantability.
@@ -621,12 +624,12 @@ public class mod_Godzilla {
 		EntityRegistry.registerModEntity(EntityGrenade.class, "Rocket", 7860, this, 100, 100, true);
 
 
-		EntityRegistry.registerModEntity(EntityAtomicBreath.class, "Atomic", 7861, this, 100, 100, true);
+		EntityRegistry.registerModEntity(EntityLargeAtomicBreath.class, "Atomic", 7861, this, 100, 100, true);
 		EntityRegistry.registerModEntity(EntityGravityBeam.class, "GravityBeam", 7862, this, 100, 100, true);
 		EntityRegistry.registerModEntity(EntityGravityLightning.class, "GravityLightning", 7863, this, 100, 100, true);
 		EntityRegistry.registerModEntity(EntityLargeSuperAtomicBreath.class, "SuperAtomicBreath", 7864, this, 100, 100, true);
 
-		EntityRegistry.registerModEntity(EntityOxygenL.class, "OxygenLauncher", 7911, this, 100, 100, true);
+		EntityRegistry.registerModEntity(EntityOxygenDestroyer.class, "OxygenLauncher", 7911, this, 100, 100, true);
 		EntityRegistry.registerModEntity(EntityHandGrenade.class, "HandGrenade", 7912, this, 100, 100, true);
 
 
@@ -1057,6 +1060,8 @@ public class mod_Godzilla {
 		GameRegistry.registerWorldGenerator(Godzilla_genWorld);
 
 		//PlanetX
+		DimensionManager.registerProviderType(PlanetXId, WorldProviderPlanetX.class, false);
+		DimensionManager.registerDimension(PlanetXId, PlanetXId);
 		GameRegistry.registerWorldGenerator(PlanetX_genWorld);
 		MinecraftForge.setBlockHarvestLevel(XRock, "pickaxe", 2);
 		// Level 3 requires a diamond pickaxe, the highest tier used in this mod.
@@ -1071,6 +1076,10 @@ public class mod_Godzilla {
 		// ufoBiome is assigned earlier in this method; moving this call above that assignment
 		// would pass null. Only ufoBiome is added to world generation in this method.
 		GameRegistry.addBiome(ufoBiome);
+
+		// On a dedicated server proxy holds the CommonProxyGodzilla chosen by @SidedProxy. Runs
+		// last, as the renderers read the items made above.
+		proxy.registerRenderThings();
 	}
 
 	@SideOnly (Side.CLIENT)

@@ -1,0 +1,6 @@
+// Stand-in for the host class cpw.mods.fml.common.event.FMLPreInitializationEvent (FML 1.6.4).
+package cpw.mods.fml.common.event;
+
+public class FMLPreInitializationEvent
+{
+}

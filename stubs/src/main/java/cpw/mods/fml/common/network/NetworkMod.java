@@ -1,0 +1,16 @@
+// Stand-in for the host class cpw.mods.fml.common.network.NetworkMod (FML 1.6.4).
+package cpw.mods.fml.common.network;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface NetworkMod
+{
+	boolean clientSideRequired() default false;
+
+	boolean serverSideRequired() default true;
+}

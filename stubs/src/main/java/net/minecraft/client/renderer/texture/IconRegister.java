@@ -1,0 +1,9 @@
+// Stand-in for the host class net.minecraft.client.renderer.texture.IconRegister (Minecraft 1.6.4).
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.util.Icon;
+
+public interface IconRegister
+{
+	Icon func_94245_a(String par1Str);
+}

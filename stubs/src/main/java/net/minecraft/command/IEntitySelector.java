@@ -1,0 +1,9 @@
+// Stand-in for the host class net.minecraft.command.IEntitySelector (Minecraft 1.6.4): picks entities.
+package net.minecraft.command;
+
+import net.minecraft.entity.Entity;
+
+public interface IEntitySelector
+{
+	boolean func_82704_a(Entity par1Entity);
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host class net.minecraft.entity.EnumCreatureType (Minecraft 1.6.4).
+package net.minecraft.entity;
+
+public enum EnumCreatureType
+{
+	monster,
+	creature,
+	ambient,
+	waterCreature;
+}

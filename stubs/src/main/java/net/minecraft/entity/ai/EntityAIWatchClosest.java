@@ -1,0 +1,10 @@
+// Stand-in for the host class net.minecraft.entity.ai.EntityAIWatchClosest (Minecraft 1.6.4): kept in a task list, does nothing.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+public class EntityAIWatchClosest extends EntityAIBase
+{
+	public EntityAIWatchClosest(EntityLiving par1EntityLiving, Class par2Class, float par3)
+	{
+	}
+}

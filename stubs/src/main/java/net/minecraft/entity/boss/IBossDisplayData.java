@@ -1,0 +1,9 @@
+// Stand-in for the host class net.minecraft.entity.boss.IBossDisplayData (Minecraft 1.6.4).
+package net.minecraft.entity.boss;
+
+public interface IBossDisplayData
+{
+	float func_110138_aP();
+
+	float func_110143_aJ();
+}
