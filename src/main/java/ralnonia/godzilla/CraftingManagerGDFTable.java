@@ -62,7 +62,6 @@ public class CraftingManagerGDFTable
         this.func_92103_a(new ItemStack(mod_Godzilla.Kiryu, 1), new Object[] {" H ", "LBR", "lTr", Character.valueOf('H'), new ItemStack(mod_Godzilla.KiryuHead), Character.valueOf('B'), new ItemStack(mod_Godzilla.KiryuBody), Character.valueOf('L'), new ItemStack(mod_Godzilla.KiryuLArm), Character.valueOf('R'), new ItemStack(mod_Godzilla.KiryuRArm), Character.valueOf('l'), new ItemStack(mod_Godzilla.KiryuLLeg), Character.valueOf('r'), new ItemStack(mod_Godzilla.KiryuRLeg), Character.valueOf('T'), new ItemStack(mod_Godzilla.KiryuTail)});
 
         // Shaped before shapeless, larger before smaller.
-        // Shaped before shapeless, larger before smaller.
         Collections.sort(this.recipes, new RecipeSorterGDFTable(this));
     }
 

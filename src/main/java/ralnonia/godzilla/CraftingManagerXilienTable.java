@@ -58,7 +58,6 @@ public class CraftingManagerXilienTable
         this.func_92103_a(new ItemStack(mod_Godzilla.KingGhidorah, 1), new Object[] {"BBB", "GXG", "G G", Character.valueOf('B'), new ItemStack(mod_Godzilla.KGBones), Character.valueOf('G'), new ItemStack(mod_Godzilla.KGScale), Character.valueOf('X'), new ItemStack(mod_Godzilla.XRock)});
 
         // Shaped before shapeless, larger before smaller.
-        // Shaped before shapeless, larger before smaller.
         Collections.sort(this.recipes, new RecipeSorterXilienTable(this));
     }
 

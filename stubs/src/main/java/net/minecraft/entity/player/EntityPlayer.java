@@ -4,11 +4,13 @@ package net.minecraft.entity.player;
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.network.NetworkRegistry;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.inventory.Container;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
@@ -76,6 +78,25 @@ public class EntityPlayer extends EntityLivingBase
 			return false;
 		}
 		return super.func_70097_a(par1DamageSource, par2);
+	}
+
+	/** Hits the entity with the held item: the attack attribute plus a held sword's damage. */
+	public void func_71059_n(Entity par1Entity)
+	{
+		ItemStack stack = this.func_71045_bC();
+		float f = (float)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
+		if (stack != null && stack.func_77973_b() instanceof ItemSword)
+		{
+			f += ((ItemSword)stack.func_77973_b()).field_77827_a;
+		}
+		if (par1Entity.func_70097_a(DamageSource.func_76365_a(this), f) && stack != null && par1Entity instanceof EntityLivingBase)
+		{
+			stack.func_77973_b().func_77644_a(stack, (EntityLivingBase)par1Entity, this);
+			if (stack.field_77994_a <= 0)
+			{
+				this.func_70062_b(0, null);
+			}
+		}
 	}
 
 	/** Drops the stack as an item entity at the player. */

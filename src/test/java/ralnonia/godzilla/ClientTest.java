@@ -1,0 +1,179 @@
+package ralnonia.godzilla;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+
+import java.lang.reflect.Field;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.inventory.GuiContainer;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.client.renderer.entity.RendererLivingEntity;
+import net.minecraft.client.renderer.texture.TextureManager;
+import net.minecraft.client.renderer.texture.TextureMap;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.common.DimensionManager;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The client side, drawn under Xvfb: the mobs and projectiles through the render manager, the
+ * bench screens and the icons.
+ */
+public class ClientTest
+{
+	private static final String MOBS = "godzilla:textures/models/mobs/";
+	private World world;
+	private TextureManager textures;
+
+	@BeforeClass
+	public static void load()
+	{
+		ModTestSupport.load(Side.CLIENT);
+	}
+
+	@Before
+	public void setUp()
+	{
+		this.world = new World(DimensionManager.createProviderFor(0), true, 0L);
+		this.textures = Minecraft.func_71410_x().field_71446_o;
+	}
+
+	@Test
+	public void drawsEachMobWithItsTextureScaleAndAngles() throws Exception
+	{
+		// Class, texture, texture while shooting (null: none), scale, whether the head follows the
+		// look.
+		Object[][] mobs = {
+			{EntityXilien.class, "xilien/xilien.png", null, 1.0F, true},
+			{EntityGodzilla.class, "godzilla/heisei/godzillaheisei.png", "godzilla/heisei/godzillaheisei_fire.png", 2.5F, true},
+			{EntityBurningGodzilla.class, "godzilla/burning/godzillaburning.png", "godzilla/burning/godzillaburning_fire.png", 2.6F, true},
+			{EntityGodzillaHead.class, "godzilla/godzilla3dskull.png", null, 2.5F, false},
+			{EntityKiryu.class, "kiryu/kiryu.png", "kiryu/kiryuzerocannon.png", 10.5F, true},
+			{EntityKingGhidorah.class, "kingghidorah/kingghidorah.png", null, 3.5F, false},
+			{EntityXKingGhidorah.class, "kingghidorah/kingghidorah.png", null, 3.5F, false},
+			{EntityDorat.class, "dorat/dorat.png", null, 0.05F, true},
+			{EntityKingKong.class, "kong/kong.png", null, 3.0F, true},
+			{EntityMothra.class, "mothra/mothra.png", null, 8.0F, false}};
+		Field modelField = RendererLivingEntity.class.getDeclaredField("field_77045_g");
+		modelField.setAccessible(true);
+		for (Object[] row : mobs)
+		{
+			String name = ((Class)row[0]).getSimpleName();
+			EntityLivingBase mob = (EntityLivingBase)((Class)row[0]).getConstructor(World.class).newInstance(this.world);
+			mob.field_70761_aq = 90.0F;
+			mob.field_70759_as = 120.0F;
+			mob.field_70125_A = 15.0F;
+			RendererLivingEntity render = (RendererLivingEntity)RenderManager.field_78727_a.func_78713_a(mob);
+			RenderManager.field_78727_a.func_78719_a(mob, 1.0D, 2.0D, 3.0D, 0.0F, 0.0F);
+			assertEquals(name, new ResourceLocation(MOBS + row[1]), this.textures.bound);
+			// Turned 90 degrees, the model's x axis lies along z, as long as the scale.
+			float scale = ((Float)row[3]).floatValue();
+			assertEquals(name, 0.0F, render.modelMatrix.get(0), scale * 1e-4F);
+			assertEquals(name, scale, render.modelMatrix.get(2), scale * 1e-4F);
+			ModelBase model = (ModelBase)modelField.get(render);
+			boolean drawn = false;
+			boolean looks = false;
+			for (Object o : model.field_78092_r)
+			{
+				ModelRenderer part = (ModelRenderer)o;
+				drawn |= part.renderCount > 0;
+				looks |= Math.abs(part.field_78796_g - Math.toRadians(30.0D)) < 1e-4D && Math.abs(part.field_78795_f - Math.toRadians(15.0D)) < 1e-4D;
+			}
+			assertTrue(name + " drawn", drawn);
+			assertTrue(name + " looks", looks || !((Boolean)row[4]).booleanValue());
+			if (row[2] != null)
+			{
+				((EntityGodzilla)mob).func_70844_e(true);
+				RenderManager.field_78727_a.func_78719_a(mob, 0.0D, 0.0D, 0.0D, 0.0F, 0.0F);
+				assertEquals(name + " shooting", new ResourceLocation(MOBS + row[2]), this.textures.bound);
+			}
+		}
+	}
+
+	@Test
+	public void drawsEachProjectileAndTheLightning() throws Exception
+	{
+		ResourceLocation atlas = TextureMap.field_110576_c;
+		ResourceLocation breath = new ResourceLocation("godzilla", "textures/entity/atomicbreath.png");
+		Object[][] shots = {
+			{EntityLargeAtomicBreath.class, breath},
+			{EntityLargeSuperAtomicBreath.class, breath},
+			{EntityGravityBeam.class, new ResourceLocation("godzilla", "textures/entity/gravitybeam.png")},
+			{EntityGrenade.class, atlas},
+			{EntityHandGrenade.class, atlas},
+			{EntityOxygenDestroyer.class, atlas},
+			{EntityGravityLightning.class, null}};
+		for (Object[] row : shots)
+		{
+			Entity shot = (Entity)((Class)row[0]).getConstructor(World.class).newInstance(this.world);
+			this.textures.bound = null;
+			RenderManager.field_78727_a.func_78719_a(shot, 1.0D, 2.0D, 3.0D, 0.0F, 0.0F);
+			assertEquals(((Class)row[0]).getSimpleName(), row[1], this.textures.bound);
+		}
+	}
+
+	@Test
+	public void opensAndDrawsEachBenchScreen()
+	{
+		Object[][] benches = {
+			{mod_Godzilla.TechBench, mod_Godzilla.XilienBench, GuiGDF.class, "gdftable.png"},
+			{mod_Godzilla.XilienBench, mod_Godzilla.TechBench, GuiXilienTable.class, "xilientable.png"}};
+		EntityPlayer player = new EntityPlayer(this.world, "p");
+		for (Object[] row : benches)
+		{
+			Block bench = (Block)row[0];
+			this.world.func_94575_c(4, 64, 4, bench.field_71990_ca);
+			// The other bench's screen needs its own block there.
+			player.openScreen = null;
+			((Block)row[1]).func_71903_a(this.world, 4, 64, 4, player, 0, 0.0F, 0.0F, 0.0F);
+			assertNull(player.openScreen);
+			bench.func_71903_a(this.world, 4, 64, 4, player, 0, 0.0F, 0.0F, 0.0F);
+			assertEquals(row[2], player.openScreen.getClass());
+			GuiContainer screen = (GuiContainer)player.openScreen;
+			screen.func_73872_a(Minecraft.func_71410_x(), 427, 240);
+			screen.func_73863_a(0, 0, 0.0F);
+			assertEquals(new ResourceLocation("godzilla:textures/gui/" + row[3]), this.textures.bound);
+			assertArrayEquals(new int[] {125, 37, 0, 0, 176, 166}, screen.lastRect);
+		}
+	}
+
+	@Test
+	public void everyItemAndBlockHasItsIcon()
+	{
+		int items = 0;
+		for (Item item : Item.field_77698_e)
+		{
+			if (item != null && item.getClass().getName().startsWith("ralnonia.godzilla."))
+			{
+				assertNotNull(item.func_77658_a(), item.func_77617_a(0));
+				++items;
+			}
+		}
+		assertTrue(items > 50);
+		for (Block block : GameRegistry.blocks)
+		{
+			// Side 0 of the benches borrows a host block's icon.
+			for (int side = 1; side < 6; ++side)
+			{
+				assertNotNull(block.func_71917_a() + " side " + side, block.func_71858_a(side, 0));
+			}
+		}
+	}
+}
