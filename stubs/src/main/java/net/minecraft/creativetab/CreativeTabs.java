@@ -28,11 +28,6 @@ public abstract class CreativeTabs
 		return field_78032_a.length;
 	}
 
-	public int func_78021_a()
-	{
-		return this.field_78033_n;
-	}
-
 	public String func_78013_b()
 	{
 		return this.field_78034_o;

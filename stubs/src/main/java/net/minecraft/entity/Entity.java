@@ -3,7 +3,6 @@ package net.minecraft.entity;
 
 import java.util.Random;
 
-import net.minecraft.block.Block;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.ItemStack;
@@ -37,7 +36,6 @@ public abstract class Entity
 	public boolean field_70128_L;
 	public float field_70130_N;
 	public float field_70131_O;
-	public float field_70129_M;
 	public float field_70143_R;
 	public Random field_70146_Z;
 	public int field_70173_aa;
@@ -74,11 +72,6 @@ public abstract class Entity
 
 	protected abstract void func_70014_b(NBTTagCompound par1NBTTagCompound);
 
-	public DataWatcher func_70096_w()
-	{
-		return this.field_70180_af;
-	}
-
 	public void func_70106_y()
 	{
 		this.field_70128_L = true;
@@ -108,11 +101,6 @@ public abstract class Entity
 		this.field_70177_z = par7;
 		this.field_70125_A = par8;
 		this.func_70107_b(par1, par3, par5);
-	}
-
-	public void func_70080_a(double par1, double par3, double par5, float par7, float par8)
-	{
-		this.func_70012_b(par1, par3, par5, par7, par8);
 	}
 
 	public void func_70071_h_()
@@ -294,16 +282,6 @@ public abstract class Entity
 	public int func_70070_b(float par1)
 	{
 		return 15728880;
-	}
-
-	public boolean func_70027_ad()
-	{
-		return false;
-	}
-
-	public boolean func_70090_H()
-	{
-		return false;
 	}
 
 	public String toString()

@@ -45,11 +45,6 @@ public abstract class EntityCreature extends EntityLiving
 	{
 	}
 
-	public Entity func_70777_m()
-	{
-		return this.field_70789_a;
-	}
-
 	public void func_70784_b(Entity par1Entity)
 	{
 		this.field_70789_a = par1Entity;

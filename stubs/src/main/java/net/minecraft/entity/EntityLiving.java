@@ -7,7 +7,6 @@ import net.minecraft.world.World;
 
 public abstract class EntityLiving extends EntityLivingBase
 {
-	public int field_70757_a;
 	protected int field_70728_aV;
 	public EntityAITasks field_70714_bg;
 	public EntityAITasks field_70715_bh;

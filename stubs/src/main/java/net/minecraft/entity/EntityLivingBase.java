@@ -33,7 +33,6 @@ public abstract class EntityLivingBase extends Entity
 	protected EntityPlayer field_70717_bb;
 	protected int field_70718_bc;
 	private EntityLivingBase field_70755_b;
-	protected boolean field_70703_bu;
 
 	public EntityLivingBase(World par1World)
 	{
@@ -83,14 +82,6 @@ public abstract class EntityLivingBase extends Entity
 		this.field_70180_af.func_75692_b(6, Float.valueOf(Math.max(0.0F, Math.min(par1, this.func_110138_aP()))));
 	}
 
-	public void func_70691_i(float par1)
-	{
-		if (this.func_110143_aJ() > 0.0F)
-		{
-			this.func_70606_j(this.func_110143_aJ() + par1);
-		}
-	}
-
 	public final float func_110138_aP()
 	{
 		return (float)this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
@@ -138,11 +129,6 @@ public abstract class EntityLivingBase extends Entity
 	public void func_70062_b(int par1, ItemStack par2ItemStack)
 	{
 		this.field_82180_bT[par1] = par2ItemStack;
-	}
-
-	public ItemStack func_70694_bm()
-	{
-		return this.func_71124_b(0);
 	}
 
 	/** The sum of the worn armour's reduction. */

@@ -25,16 +25,6 @@ public class Slot
 		return this.field_75224_c.func_70301_a(this.field_75225_a);
 	}
 
-	public boolean func_75216_d()
-	{
-		return this.func_75211_c() != null;
-	}
-
-	public void func_75215_d(ItemStack par1ItemStack)
-	{
-		this.field_75224_c.func_70299_a(this.field_75225_a, par1ItemStack);
-	}
-
 	public ItemStack func_75209_a(int par1)
 	{
 		return this.field_75224_c.func_70298_a(this.field_75225_a, par1);

@@ -26,9 +26,4 @@ public class EnumArmorMaterial
 	{
 		return this.field_78049_g[par1];
 	}
-
-	public int func_78045_a()
-	{
-		return this.field_78055_h;
-	}
 }

@@ -26,23 +26,8 @@ public class EnumToolMaterial
 		return this.field_78002_g;
 	}
 
-	public float func_77998_b()
-	{
-		return this.field_78010_h;
-	}
-
 	public float func_78000_c()
 	{
 		return this.field_78011_i;
-	}
-
-	public int func_77996_d()
-	{
-		return this.field_78001_f;
-	}
-
-	public int func_77995_e()
-	{
-		return this.field_78008_j;
 	}
 }

@@ -45,12 +45,6 @@ public class Item
 		field_77698_e[256 + par1] = this;
 	}
 
-	public Item func_77625_d(int par1)
-	{
-		this.field_77777_bU = par1;
-		return this;
-	}
-
 	public int func_77639_j()
 	{
 		return this.field_77777_bU;

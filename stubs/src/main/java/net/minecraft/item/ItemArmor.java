@@ -18,9 +18,4 @@ public class ItemArmor extends Item
 		this.func_77656_e(par2EnumArmorMaterial.func_78046_a(par4));
 		this.field_77777_bU = 1;
 	}
-
-	public EnumArmorMaterial func_82812_d()
-	{
-		return this.field_77878_bZ;
-	}
 }

@@ -57,11 +57,6 @@ public final class ItemStack
 		return this.field_77991_e;
 	}
 
-	public void func_77964_b(int par1)
-	{
-		this.field_77991_e = par1;
-	}
-
 	public int func_77976_d()
 	{
 		Item item = this.func_77973_b();
@@ -98,11 +93,6 @@ public final class ItemStack
 	public boolean func_77969_a(ItemStack par1ItemStack)
 	{
 		return par1ItemStack != null && this.field_77993_c == par1ItemStack.field_77993_c && this.field_77991_e == par1ItemStack.field_77991_e;
-	}
-
-	public static boolean func_77989_b(ItemStack par0ItemStack, ItemStack par1ItemStack)
-	{
-		return par0ItemStack == null && par1ItemStack == null ? true : (par0ItemStack != null && par1ItemStack != null ? par0ItemStack.field_77994_a == par1ItemStack.field_77994_a && par0ItemStack.func_77969_a(par1ItemStack) : false);
 	}
 
 	public String toString()

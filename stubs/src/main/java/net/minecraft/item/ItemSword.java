@@ -17,11 +17,6 @@ public class ItemSword extends Item
 		this.field_77827_a = 4.0F + par2EnumToolMaterial.func_78000_c();
 	}
 
-	public float func_82803_g()
-	{
-		return this.field_77826_b.func_78000_c();
-	}
-
 	public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLivingBase, EntityLivingBase par3EntityLivingBase)
 	{
 		par1ItemStack.func_77972_a(1, par3EntityLivingBase);

@@ -29,19 +29,4 @@ public class NBTTagCompound
 		Object o = this.field_74784_a.get(par1Str);
 		return o instanceof Float ? ((Float)o).floatValue() : 0.0F;
 	}
-
-	public void func_74757_a(String par1Str, boolean par2)
-	{
-		this.field_74784_a.put(par1Str, Boolean.valueOf(par2));
-	}
-
-	public boolean func_74767_n(String par1Str)
-	{
-		return Boolean.TRUE.equals(this.field_74784_a.get(par1Str));
-	}
-
-	public boolean func_74764_b(String par1Str)
-	{
-		return this.field_74784_a.containsKey(par1Str);
-	}
 }

@@ -25,11 +25,6 @@ public class PathNavigate
 		this.field_75511_m = par1;
 	}
 
-	public void func_75490_c(boolean par1)
-	{
-		this.field_75510_g = par1;
-	}
-
 	public void func_75495_e(boolean par1)
 	{
 		this.field_75512_n = par1;

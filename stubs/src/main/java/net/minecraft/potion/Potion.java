@@ -4,13 +4,8 @@ package net.minecraft.potion;
 public class Potion
 {
 	public static final Potion[] field_76425_a = new Potion[32];
-	public static final Potion field_76424_c = new Potion(1, "potion.moveSpeed");
-	public static final Potion field_76421_d = new Potion(2, "potion.moveSlowdown");
 	public static final Potion field_76420_g = new Potion(5, "potion.damageBoost");
-	public static final Potion field_76430_j = new Potion(8, "potion.jump");
 	public static final Potion field_76428_l = new Potion(10, "potion.regeneration");
-	public static final Potion field_76429_m = new Potion(11, "potion.resistance");
-	public static final Potion field_76426_n = new Potion(12, "potion.fireResistance");
 	public static final Potion field_76436_u = new Potion(19, "potion.poison");
 	public static final Potion field_82731_v = new Potion(20, "potion.wither");
 	public final int field_76415_H;
@@ -26,10 +21,5 @@ public class Potion
 	public int func_76396_c()
 	{
 		return this.field_76415_H;
-	}
-
-	public String func_76393_a()
-	{
-		return this.field_76416_I;
 	}
 }

@@ -64,9 +64,4 @@ public class AxisAlignedBB
 		}
 		return null;
 	}
-
-	public AxisAlignedBB func_72317_d(double par1, double par3, double par5)
-	{
-		return this.func_72324_b(field_72340_a + par1, field_72338_b + par3, field_72339_c + par5, field_72336_d + par1, field_72337_e + par3, field_72334_f + par5);
-	}
 }

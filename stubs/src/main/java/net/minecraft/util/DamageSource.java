@@ -8,13 +8,8 @@ import net.minecraft.entity.player.EntityPlayer;
 public class DamageSource
 {
 	public static DamageSource field_76372_a = new DamageSource("inFire");
-	public static DamageSource field_76370_b = new DamageSource("onFire");
-	public static DamageSource field_76371_c = new DamageSource("lava");
-	public static DamageSource field_76368_d = new DamageSource("inWall");
 	public static DamageSource field_76369_e = new DamageSource("drown");
-	public static DamageSource field_76379_h = new DamageSource("fall");
 	public static DamageSource field_76376_m = new DamageSource("magic");
-	public static DamageSource field_82727_n = new DamageSource("wither");
 	public final String field_76373_n;
 
 	public DamageSource(String par1Str)
@@ -47,11 +42,6 @@ public class DamageSource
 		return new EntityDamageSource("thorns", par0);
 	}
 
-	public static DamageSource func_94539_a(Object par0Explosion)
-	{
-		return new DamageSource("explosion");
-	}
-
 	/** The entity that dealt the damage directly (the projectile itself for a projectile). */
 	public Entity func_76364_f()
 	{
@@ -62,10 +52,5 @@ public class DamageSource
 	public Entity func_76346_g()
 	{
 		return null;
-	}
-
-	public String func_76355_l()
-	{
-		return this.field_76373_n;
 	}
 }

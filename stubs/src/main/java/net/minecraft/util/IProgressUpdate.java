@@ -3,5 +3,4 @@ package net.minecraft.util;
 
 public interface IProgressUpdate
 {
-	void func_73721_b(String par1Str);
 }

@@ -304,11 +304,6 @@ public class World
 		return list;
 	}
 
-	public List func_72872_a(Class par1Class, AxisAlignedBB par2AxisAlignedBB)
-	{
-		return this.func_82733_a(par1Class, par2AxisAlignedBB, null);
-	}
-
 	public List func_82733_a(Class par1Class, AxisAlignedBB par2AxisAlignedBB, IEntitySelector par3IEntitySelector)
 	{
 		List list = new ArrayList();

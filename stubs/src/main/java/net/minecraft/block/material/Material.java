@@ -3,10 +3,8 @@ package net.minecraft.block.material;
 
 public class Material
 {
-	public static final Material field_76249_a = new Material();
 	public static final Material field_76247_b = new Material();
 	public static final Material field_76248_c = new Material();
 	public static final Material field_76246_e = new Material();
 	public static final Material field_76243_f = new Material();
-	public static final Material field_76244_g = new Material();
 }

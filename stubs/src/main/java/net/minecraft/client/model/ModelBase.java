@@ -9,8 +9,6 @@ import net.minecraft.entity.EntityLivingBase;
 
 public abstract class ModelBase
 {
-	public float field_78095_p;
-	public boolean field_78091_s = true;
 	public List field_78092_r = new ArrayList();
 	public int field_78090_t = 64;
 	public int field_78089_u = 32;

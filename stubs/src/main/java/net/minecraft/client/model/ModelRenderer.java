@@ -23,7 +23,6 @@ public class ModelRenderer
 	public boolean field_78807_k;
 	/** Each box as x, y, z, width, height, depth. */
 	public List<float[]> field_78804_l = new ArrayList<float[]>();
-	public List field_78805_m;
 	/** How often this part has been rendered. */
 	public int renderCount;
 
@@ -65,15 +64,6 @@ public class ModelRenderer
 		return this;
 	}
 
-	public void func_78792_a(ModelRenderer par1ModelRenderer)
-	{
-		if (this.field_78805_m == null)
-		{
-			this.field_78805_m = new ArrayList();
-		}
-		this.field_78805_m.add(par1ModelRenderer);
-	}
-
 	public void func_78785_a(float par1)
 	{
 		if (this.field_78807_k || !this.field_78806_j)
@@ -86,13 +76,6 @@ public class ModelRenderer
 		GL11.glRotatef(this.field_78808_h * (180F / (float)Math.PI), 0.0F, 0.0F, 1.0F);
 		GL11.glRotatef(this.field_78796_g * (180F / (float)Math.PI), 0.0F, 1.0F, 0.0F);
 		GL11.glRotatef(this.field_78795_f * (180F / (float)Math.PI), 1.0F, 0.0F, 0.0F);
-		if (this.field_78805_m != null)
-		{
-			for (Object child : this.field_78805_m)
-			{
-				((ModelRenderer)child).func_78785_a(par1);
-			}
-		}
 		GL11.glPopMatrix();
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.entity.monster;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityCreature;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
@@ -55,10 +54,5 @@ public abstract class EntityMob extends EntityCreature implements IMob
 			this.field_70724_aR = 20;
 			this.func_70652_k(par1Entity);
 		}
-	}
-
-	public boolean func_70601_bi()
-	{
-		return true;
 	}
 }

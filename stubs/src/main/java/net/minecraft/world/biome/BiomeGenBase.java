@@ -13,12 +13,8 @@ public class BiomeGenBase
 	public static final BiomeGenBase[] field_76773_a = new BiomeGenBase[256];
 	public static final BiomeGenBase field_76771_b = new BiomeGenBase(0).func_76735_a("Ocean");
 	public static final BiomeGenBase field_76772_c = new BiomeGenBase(1).func_76735_a("Plains");
-	public static final BiomeGenBase field_76769_d = new BiomeGenBase(2).func_76735_a("Desert");
 	public static final BiomeGenBase field_76770_e = new BiomeGenBase(3).func_76735_a("Extreme Hills");
 	public static final BiomeGenBase field_76767_f = new BiomeGenBase(4).func_76735_a("Forest");
-	public static final BiomeGenBase field_76768_g = new BiomeGenBase(5).func_76735_a("Taiga");
-	public static final BiomeGenBase field_76780_h = new BiomeGenBase(6).func_76735_a("Swampland");
-	public static final BiomeGenBase field_76781_i = new BiomeGenBase(7).func_76735_a("River");
 	public static final BiomeGenBase field_76778_j = new BiomeGenBase(8).func_76735_a("Hell");
 	public static final BiomeGenBase field_76779_k = new BiomeGenBase(9).func_76735_a("Sky");
 	public static final BiomeGenBase field_76785_t = new BiomeGenBase(18).func_76735_a("ForestHills");

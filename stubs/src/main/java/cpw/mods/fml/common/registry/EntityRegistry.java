@@ -1,7 +1,6 @@
 // Stand-in for the host class cpw.mods.fml.common.registry.EntityRegistry (FML 1.6.4): mod entities and biome spawns.
 package cpw.mods.fml.common.registry;
 
-import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;

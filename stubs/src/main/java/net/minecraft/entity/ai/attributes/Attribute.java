@@ -12,11 +12,6 @@ public class Attribute
 		this.field_111113_b = par2;
 	}
 
-	public String func_111108_a()
-	{
-		return this.field_111115_a;
-	}
-
 	public double func_111110_b()
 	{
 		return this.field_111113_b;

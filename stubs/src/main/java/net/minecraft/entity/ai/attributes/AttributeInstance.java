@@ -12,16 +12,6 @@ public class AttributeInstance
 		this.field_111139_c = par1Attribute.func_111110_b();
 	}
 
-	public Attribute func_111123_a()
-	{
-		return this.field_111136_b;
-	}
-
-	public double func_111125_b()
-	{
-		return this.field_111139_c;
-	}
-
 	public void func_111128_a(double par1)
 	{
 		this.field_111139_c = par1;
