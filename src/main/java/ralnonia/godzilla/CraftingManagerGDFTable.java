@@ -28,13 +28,26 @@ public class CraftingManagerGDFTable
     /**
      * Returns the static instance of this class
      */
-    public static final CraftingManagerGDFTable func_77594_a()
+    public static CraftingManagerGDFTable func_77594_a()
     {
         return instance;
     }
 
     private CraftingManagerGDFTable()
     {
+        this(true);
+    }
+
+    /**
+     * With par1 false the manager starts empty, for CraftingManagerXilienTable's own recipes.
+     */
+    protected CraftingManagerGDFTable(boolean par1)
+    {
+        if (!par1)
+        {
+            return;
+        }
+
         //Kiryu's Head
         this.func_92103_a(new ItemStack(mod_Godzilla.KiryuHead, 1), new Object[] {"TTT", "TMT", "PPP", Character.valueOf('T'), new ItemStack(mod_Godzilla.TitaniumPlate), Character.valueOf('M'), new ItemStack(mod_Godzilla.MicroChip), Character.valueOf('P'), new ItemStack(mod_Godzilla.PlatinumPlate)});
 
@@ -71,47 +84,21 @@ public class CraftingManagerGDFTable
      */
     public ShapedRecipes func_92103_a(ItemStack par1ItemStack, Object ... par2ArrayOfObj)
     {
-        ShapedRecipes shapedrecipes = shapedRecipe(par1ItemStack, par2ArrayOfObj);
-        this.recipes.add(shapedrecipes);
-        return shapedrecipes;
-    }
-
-    /**
-     * The result of the first recipe that matches the grid, or null.
-     */
-    public ItemStack func_82787_a(InventoryCrafting par1InventoryCrafting, World par2World)
-    {
-        return findMatching(this.recipes, par1InventoryCrafting, par2World);
-    }
-
-    /**
-     * returns the List<> of all recipes
-     */
-    public List func_77592_b()
-    {
-        return this.recipes;
-    }
-
-    /**
-     * Builds a shaped recipe from the pattern rows and the key pairs; a Block matches any
-     * metadata (32767).
-     */
-    static ShapedRecipes shapedRecipe(ItemStack par0ItemStack, Object ... par1ArrayOfObj)
-    {
         List rows = new ArrayList();
         int i = 0;
 
-        while (par1ArrayOfObj[i] instanceof String)
+        while (par2ArrayOfObj[i] instanceof String)
         {
-            rows.add(par1ArrayOfObj[i++]);
+            rows.add(par2ArrayOfObj[i++]);
         }
 
         HashMap hashmap = new HashMap();
 
-        for (; i < par1ArrayOfObj.length; i += 2)
+        for (; i < par2ArrayOfObj.length; i += 2)
         {
-            Object object = par1ArrayOfObj[i + 1];
-            hashmap.put(par1ArrayOfObj[i], object instanceof Item ? new ItemStack((Item)object) : (object instanceof Block ? new ItemStack((Block)object, 1, 32767) : (ItemStack)object));
+            Object object = par2ArrayOfObj[i + 1];
+            // A Block matches any metadata (32767).
+            hashmap.put(par2ArrayOfObj[i], object instanceof Item ? new ItemStack((Item)object) : (object instanceof Block ? new ItemStack((Block)object, 1, 32767) : (ItemStack)object));
         }
 
         int width = ((String)rows.get(0)).length();
@@ -123,17 +110,19 @@ public class CraftingManagerGDFTable
             aitemstack[j] = itemstack == null ? null : itemstack.func_77946_l();
         }
 
-        return new ShapedRecipes(width, rows.size(), aitemstack, par0ItemStack);
+        ShapedRecipes shapedrecipes = new ShapedRecipes(width, rows.size(), aitemstack, par1ItemStack);
+        this.recipes.add(shapedrecipes);
+        return shapedrecipes;
     }
 
     /**
-     * The result of the first of the recipes that matches the grid, or null.
+     * The result of the first recipe that matches the grid, or null.
      */
-    static ItemStack findMatching(List par0List, InventoryCrafting par1InventoryCrafting, World par2World)
+    public ItemStack func_82787_a(InventoryCrafting par1InventoryCrafting, World par2World)
     {
-        for (int i = 0; i < par0List.size(); ++i)
+        for (int i = 0; i < this.recipes.size(); ++i)
         {
-            IRecipe irecipe = (IRecipe)par0List.get(i);
+            IRecipe irecipe = (IRecipe)this.recipes.get(i);
 
             if (irecipe.func_77569_a(par1InventoryCrafting, par2World))
             {
@@ -142,5 +131,13 @@ public class CraftingManagerGDFTable
         }
 
         return null;
+    }
+
+    /**
+     * returns the List<> of all recipes
+     */
+    public List func_77592_b()
+    {
+        return this.recipes;
     }
 }

@@ -1,39 +1,30 @@
 package ralnonia.godzilla;
 
-import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
 
-import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.ShapedRecipes;
-import net.minecraft.world.World;
-
-import static ralnonia.godzilla.CraftingManagerGDFTable.findMatching;
-import static ralnonia.godzilla.CraftingManagerGDFTable.shapedRecipe;
 
 /**
  * The Xilien Work Bench's recipes: the King Ghidorah armour, the Ghidorah Scepter, the Dorat and
- * King Ghidorah. One instance, made on first use (after load has made the items).
+ * King Ghidorah. One instance, made on first use (after load has made the items); recipes are
+ * added and found as at the G.D.F. bench.
  */
-public class CraftingManagerXilienTable
+public class CraftingManagerXilienTable extends CraftingManagerGDFTable
 {
     /** The static instance of this class */
     private static final CraftingManagerXilienTable instance = new CraftingManagerXilienTable();
 
-    /** A list of all the recipes added */
-    private List recipes = new ArrayList();
-
     /**
      * Returns the static instance of this class
      */
-    public static final CraftingManagerXilienTable func_77594_a()
+    public static CraftingManagerXilienTable func_77594_a()
     {
         return instance;
     }
 
     private CraftingManagerXilienTable()
     {
+        super(false);
         // The armour takes the same patterns as the armour recipes in load, from King Ghidorah
         // Scales.
         //King Ghidorah Scale Helmet
@@ -58,33 +49,6 @@ public class CraftingManagerXilienTable
         this.func_92103_a(new ItemStack(mod_Godzilla.KingGhidorah, 1), new Object[] {"BBB", "GXG", "G G", Character.valueOf('B'), new ItemStack(mod_Godzilla.KGBones), Character.valueOf('G'), new ItemStack(mod_Godzilla.KGScale), Character.valueOf('X'), new ItemStack(mod_Godzilla.XRock)});
 
         // Shaped before shapeless, larger before smaller.
-        Collections.sort(this.recipes, new RecipeSorterXilienTable(this));
-    }
-
-    /**
-     * Adds a shaped recipe in the form GameRegistry.addRecipe takes: the pattern rows, then pairs
-     * of a Character and the ItemStack, Item or Block it stands for.
-     */
-    public ShapedRecipes func_92103_a(ItemStack par1ItemStack, Object ... par2ArrayOfObj)
-    {
-        ShapedRecipes shapedrecipes = shapedRecipe(par1ItemStack, par2ArrayOfObj);
-        this.recipes.add(shapedrecipes);
-        return shapedrecipes;
-    }
-
-    /**
-     * The result of the first recipe that matches the grid, or null.
-     */
-    public ItemStack func_82787_a(InventoryCrafting par1InventoryCrafting, World par2World)
-    {
-        return findMatching(this.recipes, par1InventoryCrafting, par2World);
-    }
-
-    /**
-     * returns the List<> of all recipes
-     */
-    public List func_77592_b()
-    {
-        return this.recipes;
+        Collections.sort(this.func_77592_b(), new RecipeSorterXilienTable(this));
     }
 }
