@@ -1,7 +1,6 @@
 package ralnonia.godzilla;
 
 import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.world.World;
 
 /**
@@ -12,19 +11,5 @@ public class EntityGodzillaHead extends EntityLiving
 	public EntityGodzillaHead(World par1World)
 	{
 		super(par1World);
-	}
-
-	@Override
-	protected void func_110147_ax()
-	{
-		super.func_110147_ax();
-		func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20.0D);
-	}
-
-	@Override
-	protected boolean func_70692_ba()
-	{
-		// Placed by a player, so it never despawns.
-		return false;
 	}
 }

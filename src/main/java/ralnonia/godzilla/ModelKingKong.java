@@ -3,7 +3,6 @@ package ralnonia.godzilla;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.entity.Entity;
-import net.minecraft.util.MathHelper;
 
 /**
  * King Kong: a great ape of six boxes, a head, a broad body, long arms and short legs. The head
@@ -62,12 +61,6 @@ public class ModelKingKong extends ModelBase
 	@Override
 	public void func_78087_a(float par1, float par2, float par3, float par4, float par5, float par6, Entity par7Entity)
 	{
-		// Walking: par1 is how far the limbs have swung, par2 how strongly; each arm moves with
-		// the opposite leg.
-		this.RightLeg.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F) * 1.4F * par2;
-		this.LeftLeg.field_78795_f = -this.RightLeg.field_78795_f;
-		this.RightArm.field_78795_f = this.LeftLeg.field_78795_f;
-		this.LeftArm.field_78795_f = this.RightLeg.field_78795_f;
 		// Looking: par4 is the yaw and par5 the pitch, in degrees.
 		this.Head.field_78796_g = par4 / (180F / (float)Math.PI);
 		this.Head.field_78795_f = par5 / (180F / (float)Math.PI);
