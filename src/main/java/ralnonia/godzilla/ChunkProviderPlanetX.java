@@ -1,7 +1,5 @@
 package ralnonia.godzilla;
 
-import cpw.mods.fml.common.registry.GameRegistry;
-
 import java.util.List;
 import java.util.Random;
 
@@ -85,8 +83,8 @@ public class ChunkProviderPlanetX implements IChunkProvider
 
 	public void func_73153_a(IChunkProvider par1IChunkProvider, int par2, int par3)
 	{
-		// No features of its own: FML's hook runs the registered world generators for the chunk.
-		GameRegistry.generateWorld(par2, par3, this.worldObj, this, par1IChunkProvider);
+		// No features of its own: after this the host runs FML's hook, and PlanetXWorldGeneration
+		// places what Planet X has.
 	}
 
 	public boolean func_73151_a(boolean par1, IProgressUpdate par2IProgressUpdate)

@@ -1,5 +1,6 @@
 package ralnonia.godzilla;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -11,12 +12,14 @@ import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
+import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraft.world.biome.SpawnListEntry;
 
@@ -47,25 +50,36 @@ public class PlanetXTest
 	}
 
 	@Test
-	public void theHandlinkTakesAPlayerToPlanetXAndBack()
+	public void theHandlinkTakesAPlayerToTheGroundOfPlanetXAndBackWithoutAPortal()
 	{
-		EntityPlayerMP player = ModTestSupport.player(0.5D, 70.0D, 0.5D);
-		World overworld = player.field_70170_p;
+		EntityPlayerMP player = ModTestSupport.player(40.5D, 70.0D, -11.5D);
+		WorldServer overworld = (WorldServer)player.field_70170_p;
 		ItemStack handlink = new ItemStack(mod_Godzilla.PlanetXTeleporter);
 
+		// Nothing happens in a client world, or to a player that is not on the server.
+		handlink.func_77973_b().func_77659_a(handlink, new World(overworld.field_73011_w, true, 0L), player);
+		handlink.func_77973_b().func_77659_a(handlink, overworld, new EntityPlayer(overworld, "Client"));
+		assertSame(overworld, player.field_70170_p);
+
 		assertSame(handlink, handlink.func_77973_b().func_77659_a(handlink, overworld, player));
-		World planetX = player.field_70170_p;
+		WorldServer planetX = (WorldServer)player.field_70170_p;
 		assertSame(player.field_71133_b.func_71218_a(mod_Godzilla.PlanetXId), planetX);
 		assertEquals(mod_Godzilla.PlanetXId, planetX.field_73011_w.field_76574_g);
 		assertEquals(mod_Godzilla.PlanetXId, player.field_71093_bK);
 		assertTrue(planetX.field_73010_i.contains(player));
 		assertFalse(overworld.field_73010_i.contains(player));
+		// On the generated ground at 40, -12, whose top lies at 60 to 62.
+		assertEquals(40.5D, player.field_70165_t, 0.0D);
+		assertEquals(-11.5D, player.field_70161_v, 0.0D);
+		assertEquals(planetX.func_72976_f(40, -12), (int)player.field_70163_u);
+		assertTrue(player.field_70163_u >= 61.0D);
 
 		handlink.func_77973_b().func_77659_a(handlink, planetX, player);
 		assertSame(overworld, player.field_70170_p);
-		assertEquals(0, player.field_70170_p.field_73011_w.field_76574_g);
 		assertEquals(0, player.field_71093_bK);
 		assertFalse(planetX.field_73010_i.contains(player));
+		assertTrue(planetX.portals.isEmpty());
+		assertTrue(overworld.portals.isEmpty());
 	}
 
 	@Test
@@ -119,22 +133,42 @@ public class PlanetXTest
 	}
 
 	@Test
-	public void populationAddsPlanetXRockAndGhidorahShardButNoOverworldOre()
+	public void eachChunkWithItsNeighboursLoadedGetsOneHeapOfRockAndShardButNoOverworldOre()
 	{
 		World world = planetX();
-		world.func_72964_e(0, 0);
-		int heap = 0;
+		for (int x = -1; x <= 1; ++x)
+		{
+			for (int z = -1; z <= 1; ++z)
+			{
+				world.func_72964_e(x, z);
+			}
+		}
+		// Only the four chunks whose +x, +z and +x+z neighbours have terrain are populated. A heap
+		// stands two high at its centre on the biome's top block; a second run would stack another.
+		int top = mod_Godzilla.planetxBiome.field_76752_A & 255;
+		int rock = mod_Godzilla.XRock.field_71990_ca;
 		int shards = 0;
 		Block[] ores = {mod_Godzilla.PlatinumOre, mod_Godzilla.TitaniumOre, mod_Godzilla.AluminumOre, mod_Godzilla.BlackIronOre, mod_Godzilla.SiliconOre};
-		for (int x = -8; x < 24; ++x)
+		int[][] heaps = new int[3][3];
+		for (int x = -16; x < 32; ++x)
 		{
-			for (int z = -8; z < 24; ++z)
+			for (int z = -16; z < 32; ++z)
 			{
-				for (int y = 0; y <= 70; ++y)
+				int y = 70;
+				while (world.func_72798_a(x, y, z) != top)
+				{
+					--y;
+				}
+				int stack = 0;
+				while (world.func_72798_a(x, y + stack + 1, z) == rock)
+				{
+					++stack;
+				}
+				assertTrue(x + "," + z + ": " + stack, stack <= 2);
+				heaps[(x >> 4) + 1][(z >> 4) + 1] += stack == 2 ? 1 : 0;
+				for (y = 0; y <= 56; ++y)
 				{
 					int id = world.func_72798_a(x, y, z);
-					// The ground above y 56 is the biome's, so rock there is a heap.
-					heap += y > 56 && id == mod_Godzilla.XRock.field_71990_ca ? 1 : 0;
 					shards += id == mod_Godzilla.GhidorahShard.field_71990_ca ? 1 : 0;
 					for (Block ore : ores)
 					{
@@ -143,7 +177,7 @@ public class PlanetXTest
 				}
 			}
 		}
-		assertTrue(heap > 0);
+		assertArrayEquals(new int[][] {{1, 1, 0}, {1, 1, 0}, {0, 0, 0}}, heaps);
 		assertTrue(shards > 0);
 	}
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -20,7 +21,6 @@ import net.minecraft.tileentity.TileEntityChest;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraft.world.biome.SpawnListEntry;
-import net.minecraft.world.biome.WorldChunkManagerHell;
 import net.minecraftforge.common.DimensionManager;
 
 import org.junit.BeforeClass;
@@ -123,27 +123,50 @@ public class WorldGenTest
 	}
 
 	@Test
-	public void aUFOBiomeChunkOnAFlatFloorGetsTheCrashedUFOWithItsChestsFilled()
+	public void theCrashedUFOStandsWithItsChestsFilledOnlyInBurntGrasslandChunks()
 	{
+		// 8 x 8 chunks of the stand-in's layout, each column its biome's top block over stone, and
+		// the hook run for each chunk as the host's populate does.
 		World world = ModTestSupport.world();
-		world.field_73011_w.field_76578_c = new WorldChunkManagerHell(mod_Godzilla.ufoBiome, 0.5F, 0.5F);
-		ModTestSupport.fill(world, 0, 64, 0, 31, 64, 31, FLOOR);
-		generate(world);
-		// The layout's second floor row at y 65 starts at its origin's x and z.
-		int ox = -1;
-		int oz = -1;
-		for (int x = 0; x < 16 && ox < 0; ++x)
+		boolean plains = false;
+		for (int x = 0; x < 128; ++x)
 		{
-			for (int z = 0; z < 16 && ox < 0; ++z)
+			for (int z = 0; z < 128; ++z)
 			{
-				if (!world.func_72799_c(x, 65, z))
+				BiomeGenBase biome = world.func_72807_a(x, z);
+				plains |= biome != mod_Godzilla.ufoBiome;
+				ModTestSupport.fill(world, x, 60, z, x, 63, z, Block.field_71981_t.field_71990_ca);
+				world.func_94575_c(x, 64, z, biome.field_76752_A & 255);
+			}
+		}
+		assertTrue(plains);
+		for (int x = 0; x < 8; ++x)
+		{
+			for (int z = 0; z < 8; ++z)
+			{
+				GameRegistry.generateWorld(x, z, world, world.func_72863_F(), world.func_72863_F());
+			}
+		}
+		// Each UFO is found by its two chests, at 9, 70, 2 and 9, 70, 6 from its origin at y 64.
+		int ufos = 0;
+		for (int x = 0; x < 140; ++x)
+		{
+			for (int z = 0; z < 140; ++z)
+			{
+				if (world.func_72796_p(x, 70, z) != null && world.func_72796_p(x, 70, z + 4) != null)
 				{
-					ox = x;
-					oz = z;
+					++ufos;
+					assertUFO(world, x - 9, z - 2);
 				}
 			}
 		}
-		assertTrue("no UFO in the chunk", ox >= 0);
+		assertTrue(ufos > 0);
+	}
+
+	/** The crashed UFO with its origin at ox, 64, oz, in the UFO biome, with its chests filled. */
+	private static void assertUFO(World world, int ox, int oz)
+	{
+		assertSame(mod_Godzilla.ufoBiome, world.func_72807_a(ox, oz));
 		assertEquals(FLOOR, world.func_72798_a(ox + 12, 65, oz + 8));
 		assertEquals(Block.field_72083_ai.field_71990_ca, world.func_72798_a(ox + 12, 66, oz + 1));
 		assertEquals(Block.field_72083_ai.field_71990_ca, world.func_72798_a(ox, 75, oz + 1));
@@ -185,13 +208,14 @@ public class WorldGenTest
 			assertEquals(before, ufoBox(world));
 		}
 
-		// A good floor in a chunk of another biome (the stand-in overworld is plains).
+		// A good floor in a chunk of plains (chunk 4, 4 in the stand-in's layout for seed 0).
 		World world = ModTestSupport.world();
-		ModTestSupport.fill(world, 0, 64, 0, 31, 64, 31, FLOOR);
-		generate(world);
-		for (int x = 0; x < 16; ++x)
+		assertSame(BiomeGenBase.field_76772_c, world.func_72807_a(64, 64));
+		ModTestSupport.fill(world, 64, 64, 64, 95, 64, 95, FLOOR);
+		GameRegistry.generateWorld(4, 4, world, world.func_72863_F(), world.func_72863_F());
+		for (int x = 64; x < 80; ++x)
 		{
-			for (int z = 0; z < 16; ++z)
+			for (int z = 64; z < 80; ++z)
 			{
 				assertTrue(world.func_72799_c(x, 65, z));
 			}

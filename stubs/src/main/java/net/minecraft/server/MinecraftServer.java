@@ -5,12 +5,12 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.server.management.ServerConfigurationManager;
-import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
 import net.minecraftforge.common.DimensionManager;
 
 public class MinecraftServer
 {
-	private final Map<Integer, World> worlds = new HashMap<Integer, World>();
+	private final Map<Integer, WorldServer> worlds = new HashMap<Integer, WorldServer>();
 	private final ServerConfigurationManager field_71318_t = new ServerConfigurationManager(this);
 	private final long seed;
 
@@ -24,12 +24,12 @@ public class MinecraftServer
 		return this.field_71318_t;
 	}
 
-	public World func_71218_a(int par1)
+	public WorldServer func_71218_a(int par1)
 	{
-		World world = this.worlds.get(Integer.valueOf(par1));
+		WorldServer world = this.worlds.get(Integer.valueOf(par1));
 		if (world == null)
 		{
-			world = new World(DimensionManager.createProviderFor(par1), false, this.seed);
+			world = new WorldServer(DimensionManager.createProviderFor(par1), this.seed);
 			this.worlds.put(Integer.valueOf(par1), world);
 		}
 		return world;

@@ -1,6 +1,8 @@
 // Stand-in for the host class net.minecraft.world.World (Minecraft 1.6.4): blocks and metadata in a map, entities in a list; sounds, particles and explosions are recorded.
 package net.minecraft.world;
 
+import cpw.mods.fml.common.registry.GameRegistry;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -39,7 +41,8 @@ public class World
 	private final Map<Long, Integer> blockIds = new HashMap<Long, Integer>();
 	private final Map<Long, Integer> blockMetas = new HashMap<Long, Integer>();
 	private final Map<Long, TileEntity> tileEntities = new HashMap<Long, TileEntity>();
-	private final Set<Long> loadedChunks = new HashSet<Long>();
+	private final Map<Long, Chunk> loadedChunks = new HashMap<Long, Chunk>();
+	private final Set<Long> populatedChunks = new HashSet<Long>();
 	/** What was asked for: sounds as "name@x,y,z", particles by name, explosions. */
 	public final List<String> sounds = new ArrayList<String>();
 	public final List<String> particles = new ArrayList<String>();
@@ -85,16 +88,20 @@ public class World
 		return this.field_73020_y;
 	}
 
-	/** Makes the chunk from the chunk provider when it is first asked for, then populates it. */
+	/**
+	 * The chunk, made from the chunk provider when it is first asked for. As on the host, a chunk is
+	 * populated once, when it and its +x, +z and +x+z neighbours have terrain.
+	 */
 	public Chunk func_72964_e(int par1, int par2)
 	{
-		long k = key(par1, 0, par2);
-		if (this.field_73020_y == null || this.loadedChunks.contains(Long.valueOf(k)))
+		Long k = Long.valueOf(key(par1, 0, par2));
+		Chunk chunk = this.loadedChunks.get(k);
+		if (this.field_73020_y == null || chunk != null)
 		{
-			return null;
+			return chunk;
 		}
-		this.loadedChunks.add(Long.valueOf(k));
-		Chunk chunk = this.field_73020_y.func_73154_d(par1, par2);
+		chunk = this.field_73020_y.func_73154_d(par1, par2);
+		this.loadedChunks.put(k, chunk);
 		for (int x = 0; x < 16; ++x)
 		{
 			for (int z = 0; z < 16; ++z)
@@ -109,8 +116,30 @@ public class World
 				}
 			}
 		}
-		this.field_73020_y.func_73153_a(this.field_73020_y, par1, par2);
+		for (int dx = 0; dx <= 1; ++dx)
+		{
+			for (int dz = 0; dz <= 1; ++dz)
+			{
+				this.populate(par1 - dx, par2 - dz);
+			}
+		}
 		return chunk;
+	}
+
+	/** The provider's populate, then FML's hook, as the host's server chunk provider does. */
+	private void populate(int par1, int par2)
+	{
+		if (!this.populatedChunks.contains(Long.valueOf(key(par1, 0, par2))) && this.hasTerrain(par1, par2) && this.hasTerrain(par1 + 1, par2) && this.hasTerrain(par1, par2 + 1) && this.hasTerrain(par1 + 1, par2 + 1))
+		{
+			this.populatedChunks.add(Long.valueOf(key(par1, 0, par2)));
+			this.field_73020_y.func_73153_a(this.field_73020_y, par1, par2);
+			GameRegistry.generateWorld(par1, par2, this, this.field_73020_y, this.field_73020_y);
+		}
+	}
+
+	private boolean hasTerrain(int par1, int par2)
+	{
+		return this.loadedChunks.containsKey(Long.valueOf(key(par1, 0, par2)));
 	}
 
 	public int func_72798_a(int par1, int par2, int par3)

@@ -22,7 +22,7 @@ public abstract class WorldProvider
 
 	protected void func_76572_b()
 	{
-		this.field_76578_c = new WorldChunkManager();
+		this.field_76578_c = new WorldChunkManager(this.field_76579_a);
 	}
 
 	/** The stand-in's own dimensions make no terrain. */

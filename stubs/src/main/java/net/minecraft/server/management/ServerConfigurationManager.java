@@ -3,6 +3,7 @@ package net.minecraft.server.management;
 
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.Teleporter;
 import net.minecraft.world.World;
 
 public class ServerConfigurationManager
@@ -14,12 +15,19 @@ public class ServerConfigurationManager
 		this.field_72400_f = par1MinecraftServer;
 	}
 
-	/** Takes the player out of its world and puts it into the world of the dimension, at the same place. */
+	/** Moves the player through the target world's default teleporter. */
 	public void func_72356_a(EntityPlayerMP par1EntityPlayerMP, int par2)
+	{
+		this.transferPlayerToDimension(par1EntityPlayerMP, par2, new Teleporter(this.field_72400_f.func_71218_a(par2)));
+	}
+
+	/** Takes the player out of its world, puts it into the world of the dimension and lets the teleporter place it. */
+	public void transferPlayerToDimension(EntityPlayerMP par1EntityPlayerMP, int par2, Teleporter par3Teleporter)
 	{
 		par1EntityPlayerMP.field_70170_p.func_72900_e(par1EntityPlayerMP);
 		World world = this.field_72400_f.func_71218_a(par2);
 		par1EntityPlayerMP.field_71093_bK = par2;
 		world.func_72838_d(par1EntityPlayerMP);
+		par3Teleporter.func_77185_a(par1EntityPlayerMP, par1EntityPlayerMP.field_70165_t, par1EntityPlayerMP.field_70163_u, par1EntityPlayerMP.field_70161_v, par1EntityPlayerMP.field_70177_z);
 	}
 }
