@@ -6,7 +6,8 @@ import net.minecraft.entity.Entity;
 
 /**
  * The Dorat: a small winged reptile of five boxes, a body with a head in front, a tail behind
- * and a wing on each side. Only the head turns.
+ * and a wing on each side. Only the head turns. Sized for RenderDorat's scale of 0.05: about half
+ * a block long and wide, with the body resting on the ground line (y 24).
  */
 public class ModelDorat extends ModelBase
 {
@@ -23,22 +24,22 @@ public class ModelDorat extends ModelBase
 		field_78089_u = 32;
 
 		this.Head = new ModelRenderer(this, 0, 0);
-		this.Head.func_78789_a(-2.0F, -2.0F, -4.0F, 4, 4, 4);
-		this.Head.func_78793_a(0.0F, 16.0F, -5.0F);
+		this.Head.func_78789_a(-14.0F, -14.0F, -28.0F, 28, 28, 28);
+		this.Head.func_78793_a(0.0F, -11.0F, -35.0F);
 		this.Body = new ModelRenderer(this, 0, 8);
-		this.Body.func_78789_a(-3.0F, -3.0F, -5.0F, 6, 6, 10);
-		this.Body.func_78793_a(0.0F, 18.0F, 0.0F);
+		this.Body.func_78789_a(-21.0F, -21.0F, -35.0F, 42, 42, 70);
+		this.Body.func_78793_a(0.0F, 3.0F, 0.0F);
 		this.Tail = new ModelRenderer(this, 32, 0);
-		this.Tail.func_78789_a(-1.0F, -1.0F, 0.0F, 2, 2, 8);
-		this.Tail.func_78793_a(0.0F, 18.0F, 5.0F);
+		this.Tail.func_78789_a(-7.0F, -7.0F, 0.0F, 14, 14, 56);
+		this.Tail.func_78793_a(0.0F, 3.0F, 35.0F);
 		// The wings share one texture area; the left one is mirrored.
 		this.RightWing = new ModelRenderer(this, 32, 12);
-		this.RightWing.func_78789_a(-8.0F, 0.0F, -3.0F, 8, 1, 6);
-		this.RightWing.func_78793_a(-3.0F, 15.0F, 0.0F);
+		this.RightWing.func_78789_a(-56.0F, 0.0F, -21.0F, 56, 7, 42);
+		this.RightWing.func_78793_a(-21.0F, -18.0F, 0.0F);
 		this.LeftWing = new ModelRenderer(this, 32, 12);
 		this.LeftWing.field_78809_i = true;
-		this.LeftWing.func_78789_a(0.0F, 0.0F, -3.0F, 8, 1, 6);
-		this.LeftWing.func_78793_a(3.0F, 15.0F, 0.0F);
+		this.LeftWing.func_78789_a(0.0F, 0.0F, -21.0F, 56, 7, 42);
+		this.LeftWing.func_78793_a(21.0F, -18.0F, 0.0F);
 	}
 
 	@Override

@@ -5,8 +5,8 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 
 /**
- * King Kong: a great ape of six boxes, a head, a broad body, long arms and short legs. The head
- * turns with the entity's look, and the arms and legs swing as it walks.
+ * King Kong: a great ape of six boxes, a head, a broad body, long arms and short legs. Only the
+ * head moves: it turns with the entity's look.
  */
 public class ModelKingKong extends ModelBase
 {

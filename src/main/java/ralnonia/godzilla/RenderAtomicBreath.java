@@ -9,8 +9,8 @@ import org.lwjgl.opengl.GL11;
 
 /**
  * Draws the atomic breath as the host draws a fireball: one square of its texture at the
- * entity, at a fixed scale. The other projectile renderers of the mod extend it and change the
- * texture or the part of it they draw.
+ * entity, at a fixed scale, turned to face the viewer. The other projectile renderers of the mod
+ * extend it and change the texture or the part of it they draw.
  */
 public class RenderAtomicBreath extends Render
 {
@@ -28,13 +28,15 @@ public class RenderAtomicBreath extends Render
 	}
 
 	/**
-	 * Draws one square one unit wide (before the scale) at x, y, z, with the part u0..u1, v0..v1
-	 * of the texture that func_110775_a names.
+	 * Draws one square one unit wide (before the scale) at x, y, z, facing the viewer, with the
+	 * part u0..u1, v0..v1 of the texture that func_110775_a names.
 	 */
 	protected void renderSquare(Entity par1Entity, double par2, double par4, double par6, float par8, float par9, float par10, float par11)
 	{
 		GL11.glPushMatrix();
 		GL11.glTranslatef((float)par2, (float)par4, (float)par6);
+		GL11.glRotatef(180.0F - this.field_76990_c.field_78735_i, 0.0F, 1.0F, 0.0F);
+		GL11.glRotatef(-this.field_76990_c.field_78732_j, 1.0F, 0.0F, 0.0F);
 		GL11.glScalef(this.scale, this.scale, this.scale);
 		this.func_110777_b(par1Entity);
 		Tessellator tessellator = Tessellator.field_78398_a;

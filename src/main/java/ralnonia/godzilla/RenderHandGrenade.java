@@ -20,17 +20,9 @@ public class RenderHandGrenade extends RenderAtomicBreath
 		this.item = par1Item;
 	}
 
-	/**
-	 * The item whose icon is drawn.
-	 */
-	protected Item getItem()
-	{
-		return this.item;
-	}
-
 	public void func_76986_a(Entity par1Entity, double par2, double par4, double par6, float par8, float par9)
 	{
-		Icon icon = this.getItem().func_77617_a(0);
+		Icon icon = this.item.func_77617_a(0);
 
 		// Nothing to draw until the icons are registered.
 		if (icon != null)

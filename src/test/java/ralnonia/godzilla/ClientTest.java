@@ -10,6 +10,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 
 import java.lang.reflect.Field;
+import java.nio.FloatBuffer;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
@@ -31,6 +32,8 @@ import net.minecraftforge.common.DimensionManager;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.lwjgl.BufferUtils;
+import org.lwjgl.opengl.GL11;
 
 /**
  * The client side, drawn under Xvfb: the mobs and projectiles through the render manager, the
@@ -90,11 +93,31 @@ public class ClientTest
 			ModelBase model = (ModelBase)modelField.get(render);
 			boolean drawn = false;
 			boolean looks = false;
+			// The widest span of the boxes on any axis, in model units.
+			float[] lo = {Float.MAX_VALUE, Float.MAX_VALUE, Float.MAX_VALUE};
+			float[] hi = {-Float.MAX_VALUE, -Float.MAX_VALUE, -Float.MAX_VALUE};
+			float span = 0.0F;
 			for (Object o : model.field_78092_r)
 			{
 				ModelRenderer part = (ModelRenderer)o;
 				drawn |= part.renderCount > 0;
 				looks |= Math.abs(part.field_78796_g - Math.toRadians(30.0D)) < 1e-4D && Math.abs(part.field_78795_f - Math.toRadians(15.0D)) < 1e-4D;
+				float[] pivot = {part.field_78800_c, part.field_78797_d, part.field_78798_e};
+				for (float[] box : part.field_78804_l)
+				{
+					for (int i = 0; i < 3; ++i)
+					{
+						lo[i] = Math.min(lo[i], pivot[i] + box[i]);
+						hi[i] = Math.max(hi[i], pivot[i] + box[i] + box[i + 3]);
+						span = Math.max(span, hi[i] - lo[i]);
+					}
+				}
+			}
+			if (row[0] == EntityDorat.class)
+			{
+				// A model unit draws as a sixteenth before the matrix's scale: about the Dorat's 0.5-block box.
+				float extent = span * 0.0625F * render.modelMatrix.get(2);
+				assertTrue(name + " extent " + extent, extent > 0.3F && extent < 1.0F);
 			}
 			assertTrue(name + " drawn", drawn);
 			assertTrue(name + " looks", looks || !((Boolean)row[4]).booleanValue());
@@ -127,6 +150,30 @@ public class ClientTest
 			RenderManager.field_78727_a.func_78719_a(shot, 1.0D, 2.0D, 3.0D, 0.0F, 0.0F);
 			assertEquals(((Class)row[0]).getSimpleName(), row[1], this.textures.bound);
 		}
+		// Seen side-on by a viewer looking along -x, the breath's square still spans a width on screen.
+		EntityPlayer viewer = new EntityPlayer(this.world, "p");
+		viewer.field_70177_z = 90.0F;
+		FloatBuffer feedback = BufferUtils.createFloatBuffer(64);
+		GL11.glFeedbackBuffer(GL11.GL_2D, feedback);
+		GL11.glMatrixMode(GL11.GL_PROJECTION);
+		GL11.glLoadIdentity();
+		GL11.glRenderMode(GL11.GL_FEEDBACK);
+		RenderManager.field_78727_a.viewer = viewer;
+		RenderManager.field_78727_a.func_78719_a(new EntityLargeAtomicBreath(this.world), 0.0D, 0.0D, 0.0D, 0.0F, 0.0F);
+		RenderManager.field_78727_a.viewer = null;
+		int n = GL11.glRenderMode(GL11.GL_RENDER);
+		float left = Float.MAX_VALUE;
+		float right = -Float.MAX_VALUE;
+		// Each polygon: a token, its vertex count, then x, y of each vertex in window pixels.
+		for (int i = 0; i < n; i += 2 + 2 * (int)feedback.get(i + 1))
+		{
+			for (int j = 0; j < (int)feedback.get(i + 1); ++j)
+			{
+				left = Math.min(left, feedback.get(i + 2 + 2 * j));
+				right = Math.max(right, feedback.get(i + 2 + 2 * j));
+			}
+		}
+		assertTrue("side-on width " + (right - left), right - left > 1.0F);
 	}
 
 	@Test
