@@ -12,4 +12,11 @@ public class EntityGodzillaHead extends EntityLiving
 	{
 		super(par1World);
 	}
+
+	@Override
+	protected boolean func_70692_ba()
+	{
+		// Placed by a player, so it never despawns.
+		return false;
+	}
 }

@@ -92,7 +92,8 @@ public class GhidorahKiryuTest
 		EntityPlayerMP player = ModTestSupport.player(0.5D, 64.0D, 0.5D);
 		World world = player.field_70170_p;
 		EntityGravityBeam beam = new EntityGravityBeam(world, new EntityKingGhidorah(world), -1.0D, 0.0D, 0.0D);
-		beam.func_70107_b(0.7D, 65.0D, 0.5D);
+		beam.func_70107_b(1.5D, 65.0D, 0.5D);
+		beam.field_70159_w = -1.0D;
 		world.func_72838_d(beam);
 		ModTestSupport.tick(world, 1);
 		assertEquals(12.0F, player.func_110143_aJ(), 0.0F);
@@ -100,12 +101,12 @@ public class GhidorahKiryuTest
 		assertEquals(1, world.explosions.size());
 		Explosion explosion = world.explosions.get(0);
 		assertEquals(2.0F, explosion.field_77280_f, 0.0F);
-		assertEquals(0.7D, explosion.field_77284_b, 1.0E-6D);
+		assertEquals(1.5D, explosion.field_77284_b, 1.0E-6D);
 		assertEquals(65.0D, explosion.field_77285_c, 1.0E-6D);
 		assertEquals(1, world.field_73007_j.size());
 		Entity lightning = (Entity)world.field_73007_j.get(0);
 		assertTrue(lightning instanceof EntityGravityLightning);
-		assertEquals(0.7D, lightning.field_70165_t, 1.0E-6D);
+		assertEquals(1.5D, lightning.field_70165_t, 1.0E-6D);
 	}
 
 	@Test

@@ -15,7 +15,9 @@ import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -145,12 +147,36 @@ public class MonstersTest
 		List<Entity> heads = ModTestSupport.of(world, EntityGodzillaHead.class);
 		assertEquals(1, heads.size());
 		assertTrue(heads.get(0).field_70161_v > 3.0D && heads.get(0).field_70161_v < 6.0D);
+
+		// With the player over 128 blocks away a Dorat despawns; the placed skull stays.
+		EntityDorat dorat = ModTestSupport.spawn(new EntityDorat(world), 0.5, 0.5);
+		player.func_70107_b(200.5, 64.0, 0.5);
+		ModTestSupport.tick(world, 1);
+		assertTrue(dorat.field_70128_L);
+		assertEquals(heads, ModTestSupport.of(world, EntityGodzillaHead.class));
+	}
+
+	/** Lightning's 5 fire damage spares Godzilla and King Kong, whom it powers, but not a Xilien. */
+	@Test
+	public void lightningBurnsOnlyWhatIsNotFireImmune()
+	{
+		World world = ModTestSupport.world();
+		EntityLightningBolt bolt = new EntityLightningBolt(world, 0.0D, 64.0D, 0.0D);
+		EntityLivingBase[] struck = {new EntityGodzilla(world), new EntityKingKong(world), new EntityXilien(world)};
+		float[] lost = {0.0F, 0.0F, 5.0F};
+		for (int i = 0; i < struck.length; ++i)
+		{
+			float health = struck[i].func_110143_aJ();
+			struck[i].func_70077_a(bolt);
+			assertEquals(struck[i].toString(), health - lost[i], struck[i].func_110143_aJ(), 0.0F);
+		}
+		assertEquals(1000.0D, struck[1].func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), 0.0D);
 	}
 
 	/**
 	 * At 1000 health (at most 3500, even after 60 ticks of its regeneration) Godzilla takes its
 	 * plain action state: it finds the player and fires volleys of five breaths with its shooting flag on, a sixth, super breath at 500 or less; the breaths
-	 * explode with the strengths Godzilla gives them.
+	 * explode with the strengths Godzilla gives them, and a breath flies on to explode by the player.
 	 */
 	private static void assertFights(Class<? extends EntityGodzilla> kind)
 	{
@@ -179,11 +205,15 @@ public class MonstersTest
 		assertTrue(ModTestSupport.tickUntil(world, EntityLargeSuperAtomicBreath.class, 20));
 		ModTestSupport.tick(world, 40);
 		Set<Float> strengths = new HashSet<Float>();
+		double nearest = Double.MAX_VALUE;
 		for (Explosion explosion : world.explosions)
 		{
 			strengths.add(explosion.field_77280_f);
+			nearest = Math.min(nearest, player.func_70092_e(explosion.field_77284_b, explosion.field_77285_c, explosion.field_77282_d));
 		}
 		assertTrue(strengths.toString(), strengths.containsAll(Arrays.asList(2.0F, 10.0F, 30.0F)));
+		// Within 8 blocks of the player, far from the muzzle 25 blocks above Godzilla's feet.
+		assertTrue("nearest " + Math.sqrt(nearest), nearest < 64.0D);
 	}
 
 	/** Its three sounds in turn, and the fixed drops of 64 G-Cells, 25 bones and a skull. */

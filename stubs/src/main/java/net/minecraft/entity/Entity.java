@@ -256,9 +256,13 @@ public abstract class Entity
 		this.field_70143_R = 0.0F;
 	}
 
+	/** Struck by lightning: 5 fire damage, unless immune to fire. */
 	public void func_70077_a(EntityLightningBolt par1EntityLightningBolt)
 	{
-		this.func_70097_a(DamageSource.field_76372_a, 5.0F);
+		if (!this.field_70178_ae)
+		{
+			this.func_70097_a(DamageSource.field_76372_a, 5.0F);
+		}
 	}
 
 	public void func_70078_a(Entity par1Entity)

@@ -1,6 +1,8 @@
 // Stand-in for the host class net.minecraft.entity.EntityLiving (Minecraft 1.6.4): task lists, attack target, sounds and drops.
 package net.minecraft.entity;
 
+import java.util.List;
+
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.pathfinding.PathNavigate;
 import net.minecraft.world.World;
@@ -79,8 +81,19 @@ public abstract class EntityLiving extends EntityLivingBase
 		return true;
 	}
 
+	/** Each update: removed if it may despawn and the nearest player is over 128 blocks away. */
 	protected void func_70623_bb()
 	{
+		List players = this.field_70170_p.field_73010_i;
+		double d = Double.MAX_VALUE;
+		for (int i = 0; i < players.size(); ++i)
+		{
+			d = Math.min(d, ((Entity)players.get(i)).func_70068_e(this));
+		}
+		if (!players.isEmpty() && d > 16384.0D && this.func_70692_ba())
+		{
+			this.func_70106_y();
+		}
 	}
 
 	protected void func_70619_bc()

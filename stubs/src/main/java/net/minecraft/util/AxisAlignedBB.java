@@ -48,20 +48,39 @@ public class AxisAlignedBB
 		return par1.field_72336_d > field_72340_a && par1.field_72340_a < field_72336_d && par1.field_72337_e > field_72338_b && par1.field_72338_b < field_72337_e && par1.field_72334_f > field_72339_c && par1.field_72339_c < field_72334_f;
 	}
 
-	/** Where the segment from par1 to par2 first enters this box (sampled), or null. */
+	/** Where the segment from par1 to par2 crosses a face of this box, the crossing nearest par1, or null; sides 0 to 5 are -y, +y, -z, +z, -x, +x. */
 	public MovingObjectPosition func_72327_a(Vec3 par1Vec3, Vec3 par2Vec3)
 	{
-		for (int i = 0; i <= 64; ++i)
+		// Axes in the order of the sides: y, z, x.
+		double[] from = {par1Vec3.field_72448_b, par1Vec3.field_72449_c, par1Vec3.field_72450_a};
+		double[] to = {par2Vec3.field_72448_b, par2Vec3.field_72449_c, par2Vec3.field_72450_a};
+		double[] min = {field_72338_b, field_72339_c, field_72340_a};
+		double[] max = {field_72337_e, field_72334_f, field_72336_d};
+		MovingObjectPosition hit = null;
+		double best = 2.0D;
+		for (int side = 0; side < 6; ++side)
 		{
-			double t = i / 64.0D;
-			double x = par1Vec3.field_72450_a + (par2Vec3.field_72450_a - par1Vec3.field_72450_a) * t;
-			double y = par1Vec3.field_72448_b + (par2Vec3.field_72448_b - par1Vec3.field_72448_b) * t;
-			double z = par1Vec3.field_72449_c + (par2Vec3.field_72449_c - par1Vec3.field_72449_c) * t;
-			if (x >= field_72340_a && x <= field_72336_d && y >= field_72338_b && y <= field_72337_e && z >= field_72339_c && z <= field_72334_f)
+			int axis = side / 2;
+			double plane = side % 2 == 0 ? min[axis] : max[axis];
+			double d = to[axis] - from[axis];
+			double t = (plane - from[axis]) / d;
+			if (d == 0.0D || t < 0.0D || t > 1.0D || t >= best)
 			{
-				return new MovingObjectPosition(0, 0, 0, 0, new Vec3(x, y, z));
+				continue;
+			}
+			double[] p = new double[3];
+			boolean onFace = true;
+			for (int i = 0; i < 3; ++i)
+			{
+				p[i] = i == axis ? plane : from[i] + (to[i] - from[i]) * t;
+				onFace &= p[i] >= min[i] && p[i] <= max[i];
+			}
+			if (onFace)
+			{
+				best = t;
+				hit = new MovingObjectPosition(0, 0, 0, side, new Vec3(p[2], p[0], p[1]));
 			}
 		}
-		return null;
+		return hit;
 	}
 }
