@@ -68,6 +68,9 @@ public class EntityGodzilla extends EntityMob
 	public Explosion explosion;
 	public boolean toss = true;
 	public boolean collided = false;
+	/** Set once the collision tasks, and the tasks of a landed collision hit, have been added. */
+	private boolean collisionTasks;
+	private boolean hitTasks;
 	public boolean crush = false;
 	public boolean firenowork = true;
 	private int atomicdamage = 50000;
@@ -299,7 +302,6 @@ public class EntityGodzilla extends EntityMob
 				field_82221_e[i2] = func_82204_b(field_82221_e[i2], field_70761_aq, 10f);
 			}
 		}
-		super.func_70636_d();
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -543,9 +545,12 @@ public class EntityGodzilla extends EntityMob
 	@Override
 	protected void func_82167_n(Entity entity)
     {
-		field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityLiving.class, 1.0D, false));
-	    field_70715_bh.func_75776_a(11, new EntityAINearestAttackableTarget(this, EntityLiving.class, 0, true));
-		field_70170_p.func_94571_i(0, 0, 0);
+		if (!collisionTasks)
+		{
+			collisionTasks = true;
+			field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityLiving.class, 1.0D, false));
+		    field_70715_bh.func_75776_a(11, new EntityAINearestAttackableTarget(this, EntityLiving.class, 0, true));
+		}
 		// Only entities implementing IMob can be picked here, with a 1 in 20 chance per collision.
 		if ((entity instanceof IMob) && func_70681_au().nextInt(20) == 0)
 		{
@@ -559,9 +564,13 @@ public class EntityGodzilla extends EntityMob
 		func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1000.0D);
 		if (flag)
 		{
-			field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0D, false));
-		    field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityVillager.class, 1.0D, false));
-		    field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityLiving.class, 1.0D, false));
+			if (!hitTasks)
+			{
+				hitTasks = true;
+				field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0D, false));
+			    field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityVillager.class, 1.0D, false));
+			    field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityLiving.class, 1.0D, false));
+			}
 			entity.func_70097_a(DamageSource.func_92087_a(this), 7 + field_70146_Z.nextInt(1000));
 		}
 		if (flag && toss)
@@ -595,7 +604,7 @@ public class EntityGodzilla extends EntityMob
 	    		 double d0 = par1Entity.field_70165_t - this.field_70165_t;
 			     double d1 = par1Entity.field_70121_D.field_72338_b + (double)(par1Entity.field_70131_O) - (this.field_70163_u + (double)this.field_70131_O);
 			     double d2 = par1Entity.field_70161_v - this.field_70161_v;
-			     this.field_70761_aq = this.field_70177_z = -(float)Math.atan2(par1Entity.field_70165_t, par1Entity.field_70161_v) * 180.0F / (float)Math.PI; //发射计算
+			     this.field_70761_aq = this.field_70177_z = -(float)Math.atan2(d0, d2) * 180.0F / (float)Math.PI; //发射计算
 
 			     if (this.field_70724_aR == 0)
 			     {
@@ -759,7 +768,8 @@ public class EntityGodzilla extends EntityMob
 				  return false;
 			}
 			    // At or below 3500 health, damage from living entities, lightning bolts and
-			    // EntityExplodeFX is ignored too.
+			    // EntityExplodeFX is ignored too; that class exists only on the client, so only
+			    // the client tests for it.
 			    if (this.func_110143_aJ() <= 3500.0f)
 			    {
 			  	  entity = par1DamageSource.func_76364_f();
@@ -773,7 +783,7 @@ public class EntityGodzilla extends EntityMob
 			          return false;
 			      }
 
-			      if (entity instanceof EntityExplodeFX)
+			      if (field_70170_p.field_72995_K && entity instanceof EntityExplodeFX)
 			      {
 			          return false;
 			      }

@@ -284,7 +284,6 @@ public class EntityKingKong extends EntityMob
                 field_82221_e[j] = func_82204_b(field_82221_e[j], field_70761_aq, 10F);
             }
         }
-        super.func_70636_d();
     }
 
     public void func_70077_a(EntityLightningBolt par1EntityLightningBolt)
@@ -301,7 +300,7 @@ public class EntityKingKong extends EntityMob
     {
         if(powered)
         {
-            new EntityLightningBolt(field_70170_p, field_70165_t + 1.0D, field_70163_u, field_70161_v);
+            field_70170_p.func_72942_c(new EntityLightningBolt(field_70170_p, field_70165_t + 1.0D, field_70163_u, field_70161_v));
         }
         collided = true;
         // Byte 4 reaches func_70103_a on the client, which sets attackTimer to 10 for the attack

@@ -52,6 +52,9 @@ public class EntityMothra extends EntityMob implements IBossDisplayData, IRanged
     
     public boolean toss = true;
     public boolean collided = false;
+    /** Set once the collision tasks, and the tasks of a landed collision hit, have been added. */
+    private boolean collisionTasks;
+    private boolean hitTasks;
     public boolean crush = false;
     private boolean isAggressive;
     
@@ -655,9 +658,11 @@ public class EntityMothra extends EntityMob implements IBossDisplayData, IRanged
         EntityLightningBolt entitybolt = new EntityLightningBolt(this.field_70170_p, this.field_70165_t + 1, this.field_70163_u, this.field_70161_v);
         entitybolt.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
         this.field_70170_p.func_72838_d(entitybolt);
-        this.field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityLiving.class, 1.0D, false));
-        this.field_70715_bh.func_75776_a(11, new EntityAINearestAttackableTarget(this, EntityLiving.class, 0, true));
-        this.field_70170_p.func_94571_i(0, 0, 0);
+        if (!this.collisionTasks) {
+            this.collisionTasks = true;
+            this.field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityLiving.class, 1.0D, false));
+            this.field_70715_bh.func_75776_a(11, new EntityAINearestAttackableTarget(this, EntityLiving.class, 0, true));
+        }
         
         // A colliding IMob has a 1 in 20 chance of becoming the attack target.
         if (entity instanceof IMob && this.func_70681_au().nextInt(20) == 0) {
@@ -672,9 +677,12 @@ public class EntityMothra extends EntityMob implements IBossDisplayData, IRanged
         this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(800.0D);
         
         if (damaged) {
-            this.field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0D, false));
-            this.field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityVillager.class, 1.0D, false));
-            this.field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityLiving.class, 1.0D, false));
+            if (!this.hitTasks) {
+                this.hitTasks = true;
+                this.field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0D, false));
+                this.field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityVillager.class, 1.0D, false));
+                this.field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityLiving.class, 1.0D, false));
+            }
             entity.func_70097_a(DamageSource.func_92087_a(this), 7 + this.field_70146_Z.nextInt(1000));
         }
         

@@ -78,11 +78,11 @@ public class EntityOxygenDestroyer extends EntityThrowable
         // position.
         float f = 50.F;
         
-        this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, f, true);
         this.func_70106_y();
         
         if (!this.field_70170_p.field_72995_K)
         {
+            this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, f, true);
             this.func_70106_y();
         }
     }

@@ -94,9 +94,15 @@ public class EntityXilien extends EntityMob
         return "damage.hit";
     }
 
+    protected void func_70088_a()
+    {
+        super.func_70088_a();
+        this.field_70180_af.func_75682_a(16, Integer.valueOf(0));
+    }
+
     /**
-     * This and getProfession both use watcher slot 16, so a change to the index must be made in
-     * both.
+     * This and getProfession both use watcher slot 16, which func_70088_a registers, so a change
+     * to the index must be made in all three.
      */
     public void setProfession(int par1)
     {

@@ -1757,6 +1757,7 @@ public class ModelGodzilla4 extends ModelBase
     Right_Leg_Cap.func_78785_a(f5);
     Left_Leg_Cap.func_78785_a(f5);
     LegLowerPartRight.func_78785_a(f5);
+    LegLowerPartLeft12121212.func_78785_a(f5);
     LegLowerPartLeft1.func_78785_a(f5);
     LegLowerPartLeft2.func_78785_a(f5);
     LegLowerPartLeft3.func_78785_a(f5);
@@ -2043,10 +2044,11 @@ public class ModelGodzilla4 extends ModelBase
     LegLowerPartLeft8.field_78796_g = 0.0F;
     LegLowerPartLeftsfvtsdt.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
     LegLowerPartLeftsfvtsdt.field_78796_g = 0.0F;
+    LegLowerPartLeft12121212.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
+    LegUpperPartLeft5.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
     // The rest of the -5 pivot parts get the pi-shifted swing, including the Right_Leg_Cap parts.
-    // A part added to either leg must get the matching line here. LegUpperPartLeft4 and
-    // LegUpperPartLeft5 sit on the hip pivots but get no line, so they keep their zero rest angles
-    // while the rest of each leg moves.
+    // A part added to either leg must get the matching line here.
+    LegUpperPartLeft4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.4F * f1;
     LegUpperPartLeft11.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.4F * f1;
     LegUpperPartLeft11.field_78796_g = 0.0F;
     LegUpperPartLeft.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.4F * f1;

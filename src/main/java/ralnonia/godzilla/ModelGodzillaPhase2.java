@@ -533,12 +533,12 @@ public class ModelGodzillaPhase2 extends ModelBase {
     LegUpperPartLeft.func_78787_b(128, 128);
     LegUpperPartLeft.field_78809_i = true;
     setRotation(LegUpperPartLeft, 0F, 0F, 0F);
-    LegLowerPartLeft = new ModelRenderer(this, 37, 33);
-    LegLowerPartLeft.func_78789_a(-3F, 2F, -1F, 3, 9, 2);
-    LegLowerPartLeft.func_78793_a(-5F, 6F, 0F);
-    LegLowerPartLeft.func_78787_b(128, 128);
-    LegLowerPartLeft.field_78809_i = true;
-    setRotation(LegLowerPartLeft, 0F, 0F, 0F);
+    LegLowerPartLeft12121212 = new ModelRenderer(this, 37, 33);
+    LegLowerPartLeft12121212.func_78789_a(-3F, 2F, -1F, 3, 9, 2);
+    LegLowerPartLeft12121212.func_78793_a(-5F, 6F, 0F);
+    LegLowerPartLeft12121212.func_78787_b(128, 128);
+    LegLowerPartLeft12121212.field_78809_i = true;
+    setRotation(LegLowerPartLeft12121212, 0F, 0F, 0F);
     LeftFoot = new ModelRenderer(this, 0, 73);
     LeftFoot.func_78789_a(-3.6F, 16F, -5F, 4, 2, 6);
     LeftFoot.func_78793_a(-5F, 6F, 0F);
@@ -1295,7 +1295,7 @@ public class ModelGodzillaPhase2 extends ModelBase {
     setRotation(Mouthggggsg, 0F, 0F, 0F);
     Mouthurty = new ModelRenderer(this, 61, 122);
     Mouthurty.func_78789_a(-3.2F, -2F, -4F, 1, 1, 4);
-    Mouthurty.func_78793_a(0F, -15F, -4F);
+    Mouthurty.func_78793_a(0F, -15F, -3F);
     Mouthurty.func_78787_b(128, 128);
     Mouthurty.field_78809_i = true;
     setRotation(Mouthurty, 0F, 0F, 0F);
@@ -1703,6 +1703,7 @@ public class ModelGodzillaPhase2 extends ModelBase {
     LeftLegClaw2.func_78785_a(f5);
     LeftLegClaw1.func_78785_a(f5);
     LegUpperPartLeft.func_78785_a(f5);
+    LegLowerPartLeft12121212.func_78785_a(f5);
     LeftFoot.func_78785_a(f5);
     NeckLowerPart.func_78785_a(f5);
     NeckUpperPart.func_78785_a(f5);
@@ -1994,8 +1995,11 @@ public class ModelGodzillaPhase2 extends ModelBase {
       LegLowerPartLeftsfvtsdt.field_78796_g = 0.0F;
       LegLowerPartLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
       LegLowerPartLeft.field_78796_g = 0.0F;
+      LegUpperPartLeft5.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
       // From here on, every part is pivoted at x = −5 and so takes the + π form, whatever its
       // name.
+      LegUpperPartLeft4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
+      LegLowerPartLeft12121212.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
       LegUpperPartLeft11.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
       LegUpperPartLeft11.field_78796_g = 0.0F;
       LegUpperPartLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;

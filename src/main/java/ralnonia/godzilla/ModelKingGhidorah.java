@@ -226,12 +226,12 @@ public class ModelKingGhidorah extends ModelBase {
         LowerLeftLeg.func_78787_b(1024, 512);
         LowerLeftLeg.field_78809_i = true;
         setRotation(LowerLeftLeg, 0F, 0F, 0F);
-        // Feet are placed so their soles land on y 24. For this foot, the rotation point is y -40
-        // and the box covers y 58..64, giving 18..24. RightFoot uses point -28 with box 46..52,
-        // which also gives 18..24. The toes use point -28 with box 49..52, giving 21..24.
+        // Feet are placed so their soles land on y 24: both feet use point -28 with box 46..52,
+        // giving 18..24, and turn about the toes' point. The toes use point -28 with box 49..52,
+        // giving 21..24.
         LeftFoot = new ModelRenderer(this, 350, 199);
-        LeftFoot.func_78789_a(-5F, 58F, -12F, 14, 6, 20);
-        LeftFoot.func_78793_a(12F, -40F, -1F);
+        LeftFoot.func_78789_a(-5F, 46F, -12F, 14, 6, 20);
+        LeftFoot.func_78793_a(12F, -28F, -1F);
         LeftFoot.func_78787_b(1024, 512);
         LeftFoot.field_78809_i = true;
         setRotation(LeftFoot, 0F, 0F, 0F);

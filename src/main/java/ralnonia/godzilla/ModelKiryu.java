@@ -1845,8 +1845,8 @@ public class ModelKiryu extends ModelBase
 		this.spike4.func_78785_a(scale);		
 		this.spike5.func_78785_a(scale);		
 		this.spike7.func_78785_a(scale);		
-		this.spike8.func_78785_a(scale);		
-		this.spike9.func_78785_a(scale);		
+		this.spike81.func_78785_a(scale);		
+		this.spike91.func_78785_a(scale);		
 		this.spike101.func_78785_a(scale);		
 		this.spike111.func_78785_a(scale);		
 		this.spike121.func_78785_a(scale);		

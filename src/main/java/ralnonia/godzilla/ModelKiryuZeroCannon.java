@@ -1491,8 +1491,8 @@ public class ModelKiryuZeroCannon extends ModelBase
       spike4.func_78785_a(f5);
       spike5.func_78785_a(f5);
       spike7.func_78785_a(f5);
-      spike8.func_78785_a(f5);
-      spike9.func_78785_a(f5);
+      spike81.func_78785_a(f5);
+      spike91.func_78785_a(f5);
       spike101.func_78785_a(f5);
       spike111.func_78785_a(f5);
       spike121.func_78785_a(f5);

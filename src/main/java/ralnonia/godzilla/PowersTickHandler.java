@@ -77,11 +77,14 @@ public class PowersTickHandler implements ITickHandler{
             	// Set to zero on every tick while a KG piece is worn, so it never builds up.
             	player.field_70143_R = 0.0F;
             }
+            else if (!player.field_71075_bZ.field_75098_d)
+            {
+            	player.field_71075_bZ.field_75101_c = false;
+            }
         }
         else
         {
-        	// Reached only when an armor slot is empty. With all four filled and no KG piece,
-        	// field_75101_c is left unchanged.
+        	// Reached when an armor slot is empty; a full set with no KG piece is handled above.
         	if (!player.field_71075_bZ.field_75098_d)
         	{
         		player.field_71075_bZ.field_75101_c = false;

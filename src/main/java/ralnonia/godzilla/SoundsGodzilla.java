@@ -41,7 +41,7 @@ public class SoundsGodzilla
 					"kiryuwander2.ogg",
 					"kiryudeath.ogg",
 					"kiryuhurt.ogg",
-					"kgwander2.ogg",
+					"kgwander1.ogg",
                     "kgwander2.ogg",
                     "kgwander3.ogg",
                     "kgwander4.ogg",

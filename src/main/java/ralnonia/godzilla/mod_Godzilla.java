@@ -597,11 +597,11 @@ public class mod_Godzilla {
 		bootsKG = new KGBootsArmor(bootsKGID, KG, 1, 3).func_77655_b("bootsKG");
 
 
-		EnumHelper.addArmorMaterial("XILIEN", 3005, new int[]{200, 500, 300, 250}, 100);
-		helmetX = new XilienHelmetArmor(helmetXilienID, KG, 1, 0).func_77655_b("helmetX");
-		chestplateX = new XilienChestplateArmor(chestplateXilienID, KG, 1, 1).func_77655_b("chestplateX");
-		legsX = new XilienLegsArmor(legsXilienID, KG, 1, 2).func_77655_b("legsX");
-		bootsX = new XilienBootsArmor(bootsXilienID, KG, 1, 3).func_77655_b("bootsX");
+		EnumArmorMaterial XILIEN = EnumHelper.addArmorMaterial("XILIEN", 3005, new int[]{200, 500, 300, 250}, 100);
+		helmetX = new XilienHelmetArmor(helmetXilienID, XILIEN, 1, 0).func_77655_b("helmetX");
+		chestplateX = new XilienChestplateArmor(chestplateXilienID, XILIEN, 1, 1).func_77655_b("chestplateX");
+		legsX = new XilienLegsArmor(legsXilienID, XILIEN, 1, 2).func_77655_b("legsX");
+		bootsX = new XilienBootsArmor(bootsXilienID, XILIEN, 1, 3).func_77655_b("bootsX");
 
 
 		// KONG has enchantability 150, against 100 for the other armor materials here.

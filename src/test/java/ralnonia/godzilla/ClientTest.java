@@ -130,6 +130,42 @@ public class ClientTest
 		}
 	}
 
+	/**
+	 * Walking (limb swing amount 0.5 at the stride's start), every drawn part on Godzilla's hip
+	 * pivots swings with its leg, and King Ghidorah's feet turn about their toes' point.
+	 */
+	@Test
+	public void walkingSwingsEachLegAsOne() throws Exception
+	{
+		Field modelField = RendererLivingEntity.class.getDeclaredField("field_77045_g");
+		modelField.setAccessible(true);
+		EntityGodzilla godzilla = new EntityGodzilla(this.world);
+		ModelBase model = (ModelBase)modelField.get(RenderManager.field_78727_a.func_78713_a(godzilla));
+		model.func_78088_a(godzilla, 0.0F, 0.5F, 0.0F, 0.0F, 0.0F, 0.0625F);
+		int legs = 0;
+		for (Object o : model.field_78092_r)
+		{
+			ModelRenderer part = (ModelRenderer)o;
+			if (part.renderCount > 0 && Math.abs(part.field_78800_c) == 5.0F && part.field_78797_d == 6.0F && part.field_78798_e == 0.0F)
+			{
+				assertEquals(part.field_78800_c > 0.0F ? 0.7F : -0.7F, part.field_78795_f, 1e-4F);
+				++legs;
+			}
+		}
+		assertTrue("legs " + legs, legs > 30);
+
+		EntityKingGhidorah ghidorah = new EntityKingGhidorah(this.world);
+		ModelKingGhidorah kg = (ModelKingGhidorah)modelField.get(RenderManager.field_78727_a.func_78713_a(ghidorah));
+		kg.func_78088_a(ghidorah, 0.0F, 0.5F, 0.0F, 0.0F, 0.0F, 0.0625F);
+		ModelRenderer[][] feet = {{kg.LeftFoot, kg.LeftToe1}, {kg.RightFoot, kg.RightToe1}};
+		for (ModelRenderer[] foot : feet)
+		{
+			assertEquals(foot[1].field_78795_f, foot[0].field_78795_f, 0.0F);
+			assertEquals(foot[1].field_78797_d, foot[0].field_78797_d, 0.0F);
+			assertEquals(foot[1].field_78798_e, foot[0].field_78798_e, 0.0F);
+		}
+	}
+
 	@Test
 	public void drawsEachProjectileAndTheLightning() throws Exception
 	{

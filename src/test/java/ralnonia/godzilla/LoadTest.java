@@ -28,6 +28,7 @@ import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraft.world.biome.SpawnListEntry;
 import net.minecraftforge.common.MinecraftForge;
@@ -86,6 +87,8 @@ public class LoadTest
 		assertEquals(64, items);
 		assertEquals(256 + 7901, mod_Godzilla.GSword.field_77779_bT);
 		assertEquals(256 + 17051, mod_Godzilla.helmetX.field_77779_bT);
+		// Xilien armour is made of its own material.
+		assertEquals(500, ((ItemArmor)mod_Godzilla.chestplateX).field_77879_b);
 		assertEquals(3985, mod_Godzilla.XilienBench.field_71990_ca);
 		assertEquals("G-Sword", LanguageRegistry.instance().getStringLocalization("item.GSword.name"));
 	}

@@ -141,7 +141,7 @@ public class MaterialsTest
 	}
 
 	@Test
-	public void anEmptySlotGivesNoPowersAndWithdrawsFlyingUnlessCreative()
+	public void anEmptySlotGivesNoPowersAndNoKGPieceWithdrawsFlyingUnlessCreative()
 	{
 		EntityPlayer player = wearing(mod_Godzilla.bootsG, mod_Godzilla.legsKG, mod_Godzilla.chestplateKong, null);
 		player.field_71075_bZ.field_75101_c = true;
@@ -155,6 +155,11 @@ public class MaterialsTest
 		assertFalse(player.field_71075_bZ.field_75101_c);
 		assertEquals(5.0F, player.field_70143_R, 0.0F);
 		assertTrue(creative.field_71075_bZ.field_75101_c);
+
+		EntityPlayer noKG = wearing(mod_Godzilla.bootsX, mod_Godzilla.legsG, mod_Godzilla.chestplateKong, mod_Godzilla.helmetX);
+		noKG.field_71075_bZ.field_75101_c = true;
+		ModTestSupport.tick(noKG.field_70170_p, 1);
+		assertFalse(noKG.field_71075_bZ.field_75101_c);
 	}
 
 	@Test

@@ -6,15 +6,19 @@ import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.relauncher.Side;
 
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.Callable;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.effect.EntityLightningBolt;
@@ -78,6 +82,88 @@ public class MonstersTest
 		godzilla.func_70606_j(3000.0F);
 		assertFalse(godzilla.func_70097_a(DamageSource.func_76358_a(new EntityZombie(world)), 100.0F));
 		assertEquals(3000.0F, godzilla.func_110143_aJ(), 0.0F);
+	}
+
+	/** A dedicated server has no client classes: a player's hit at 3500 or less still lands. */
+	@Test
+	public void aPlayerHitsAWeakGodzillaOnADedicatedServer() throws Exception
+	{
+		URL[] urls = {MonstersTest.class.getProtectionDomain().getCodeSource().getLocation(), World.class.getProtectionDomain().getCodeSource().getLocation()};
+		ClassLoader server = new URLClassLoader(urls, null)
+		{
+			protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException
+			{
+				if (name.startsWith("net.minecraft.client."))
+				{
+					throw new ClassNotFoundException(name);
+				}
+				return super.loadClass(name, resolve);
+			}
+		};
+		Callable<?> hit = (Callable<?>)server.loadClass(PlayerHitsWeakGodzilla.class.getName()).getConstructor().newInstance();
+		assertEquals(Boolean.TRUE, hit.call());
+	}
+
+	public static class PlayerHitsWeakGodzilla implements Callable<Boolean>
+	{
+		public Boolean call()
+		{
+			ModTestSupport.load(Side.SERVER);
+			EntityPlayerMP player = ModTestSupport.player(0.5, 64.0, 0.5);
+			EntityGodzilla godzilla = ModTestSupport.spawn(new EntityGodzilla(player.field_70170_p), 8.5, 0.5);
+			godzilla.func_70606_j(3000.0F);
+			return godzilla.func_70097_a(DamageSource.func_76365_a(player), 10.0F) && godzilla.func_110143_aJ() < 3000.0F;
+		}
+	}
+
+	/**
+	 * Ramming: each touch hurts what is touched, Godzilla's and Mothra's fight tasks are added on
+	 * the first touch only, and no block of the world is touched.
+	 */
+	@Test
+	public void rammingHurtsAndAddsTheFightTasksOnce()
+	{
+		World world = ModTestSupport.world();
+		world.func_94575_c(0, 0, 0, Block.field_71981_t.field_71990_ca);
+		EntityGodzilla godzilla = ModTestSupport.spawn(new EntityGodzilla(world), 100.5, 0.5);
+		EntityMothra mothra = ModTestSupport.spawn(new EntityMothra(world), -100.5, 0.5);
+		EntityPlayerMP player = ModTestSupport.player(0.5, 64.0, 0.5);
+		player.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1.0E6D);
+		player.func_70606_j(1.0E6F);
+		List<Integer> tasks = new ArrayList<Integer>();
+		for (int i = 0; i < 4; ++i)
+		{
+			float health = player.func_110143_aJ();
+			player.field_70172_ad = 0;
+			EntityLiving rammer = i % 2 == 0 ? godzilla : mothra;
+			if (rammer == godzilla)
+			{
+				godzilla.func_82167_n(player);
+			}
+			else
+			{
+				mothra.func_82167_n(player);
+			}
+			assertTrue(player.func_110143_aJ() < health);
+			tasks.add(rammer.field_70714_bg.field_75782_a.size() + rammer.field_70715_bh.field_75782_a.size());
+		}
+		assertEquals(tasks.subList(0, 2), tasks.subList(2, 4));
+		assertEquals(Block.field_71981_t.field_71990_ca, world.func_72798_a(0, 0, 0));
+	}
+
+	/** One living update moves Godzilla and King Kong by their motion once. */
+	@Test
+	public void oneUpdateMovesGodzillaAndKingKongOnce()
+	{
+		World world = ModTestSupport.world();
+		EntityLivingBase[] mobs = {ModTestSupport.spawn(new EntityGodzilla(world), 0.5, 0.5), ModTestSupport.spawn(new EntityKingKong(world), 50.5, 0.5)};
+		for (EntityLivingBase mob : mobs)
+		{
+			mob.field_70159_w = 0.1D;
+		}
+		ModTestSupport.tick(world, 1);
+		assertEquals(0.6D, mobs[0].field_70165_t, 1.0E-9D);
+		assertEquals(50.6D, mobs[1].field_70165_t, 1.0E-9D);
 	}
 
 	@Test
@@ -197,6 +283,9 @@ public class MonstersTest
 		godzilla.func_70606_j(1000.0F);
 		assertTrue(ModTestSupport.tickUntil(world, EntityLargeAtomicBreath.class, 100));
 		assertTrue(godzilla.func_70845_n());
+		// Body and breaths turned to face the player, who stands due +x.
+		assertEquals(-90.0F, godzilla.field_70761_aq, 0.01F);
+		assertEquals(-90.0F, ModTestSupport.of(world, EntityLargeAtomicBreath.class).get(0).field_70177_z, 0.01F);
 		assertEquals(5, ModTestSupport.of(world, EntityLargeAtomicBreath.class).size());
 		assertEquals(0, ModTestSupport.of(world, EntityLargeSuperAtomicBreath.class).size());
 		assertTrue(player.func_110143_aJ() < 1.0E6F);

@@ -13,6 +13,7 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
+import net.minecraftforge.common.DimensionManager;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -60,5 +61,19 @@ public class OxygenProjectileTest
 		assertEquals(50.0F, explosion.field_77280_f, 0.0F);
 		assertEquals(2.0D, explosion.field_77284_b, 0.0D);
 		assertTrue(projectile.field_70128_L);
+	}
+
+	/** On a client the oxygen projectile and a rocket land without exploding: the server does that. */
+	@Test
+	public void onAClientTheImpactLeavesTheExplosionToTheServer()
+	{
+		World world = new World(DimensionManager.createProviderFor(0), true, 0L);
+		EntityXilien target = ModTestSupport.spawn(new EntityXilien(world), 3.0D, 0.0D);
+		EntityOxygenDestroyer oxygen = ModTestSupport.spawn(new EntityOxygenDestroyer(world), 2.0D, 0.0D);
+		oxygen.func_70184_a(new MovingObjectPosition(target));
+		EntityGrenade rocket = ModTestSupport.spawn(new EntityGrenade(world), 2.0D, 0.0D);
+		rocket.func_70184_a(new MovingObjectPosition(target));
+		assertTrue(oxygen.field_70128_L && rocket.field_70128_L);
+		assertTrue(world.explosions.isEmpty());
 	}
 }
