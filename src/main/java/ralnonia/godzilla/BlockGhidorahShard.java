@@ -25,7 +25,7 @@ public class BlockGhidorahShard extends Block {
      * Always returns the id of mod_Godzilla.KGScale, whatever the metadata, random source or third
      * argument.
      */
-    public int func_71885_a(int par1, Random random, int zero) {
+    public int func_71885_a(int par1, Random random, int par3) {
         return mod_Godzilla.KGScale.field_77779_bT;
     }
     

@@ -18,16 +18,16 @@ public class GuiGodzillaHandler implements IGuiHandler
         switch (ID)
         {
             case 1:
-                boolean bID0 = ID == 1;
+                boolean isGdfId = ID == 1;
                 // If the block at x, y, z is no longer the bench, null is returned and nothing
                 // opens. Unknown ids return null as well.
-                boolean BID0 = world.func_72798_a(x, y, z) == mod_Godzilla.TechBench.field_71990_ca;
-               	return  bID0 && BID0 ? new ContainerGDFTable(player.field_71071_by, world, x, y, z) : null;
+                boolean isTechBench = world.func_72798_a(x, y, z) == mod_Godzilla.TechBench.field_71990_ca;
+               	return  isGdfId && isTechBench ? new ContainerGDFTable(player.field_71071_by, world, x, y, z) : null;
 
             case 2:
-            	boolean bID1 = ID == 2;
-                boolean BID1 = world.func_72798_a(x, y, z) == mod_Godzilla.XilienBench.field_71990_ca;
-               	return  bID1 && BID1 ? new ContainerXilienTable(player.field_71071_by, world, x, y, z) : null;
+            	boolean isXilienId = ID == 2;
+                boolean isXilienBench = world.func_72798_a(x, y, z) == mod_Godzilla.XilienBench.field_71990_ca;
+               	return  isXilienId && isXilienBench ? new ContainerXilienTable(player.field_71071_by, world, x, y, z) : null;
             
             default:
             	return null;
@@ -41,14 +41,14 @@ public class GuiGodzillaHandler implements IGuiHandler
         switch (ID)
         {
             case 1:
-            	boolean bID0 = ID == 1;
-                boolean BID0 = world.func_72798_a(x, y, z) == mod_Godzilla.TechBench.field_71990_ca;
-               	return 	bID0 && BID0 ? new GuiGDF(player.field_71071_by, world, x, y, z) : null;
+            	boolean isGdfId = ID == 1;
+                boolean isTechBench = world.func_72798_a(x, y, z) == mod_Godzilla.TechBench.field_71990_ca;
+               	return 	isGdfId && isTechBench ? new GuiGDF(player.field_71071_by, world, x, y, z) : null;
             	
             case 2:
-            	boolean bID1 = ID == 2;
-                boolean BID1 = world.func_72798_a(x, y, z) == mod_Godzilla.XilienBench.field_71990_ca;
-               	return 	bID1 && BID1 ? new GuiXilienTable(player.field_71071_by, world, x, y, z) : null;
+            	boolean isXilienId = ID == 2;
+                boolean isXilienBench = world.func_72798_a(x, y, z) == mod_Godzilla.XilienBench.field_71990_ca;
+               	return 	isXilienId && isXilienBench ? new GuiXilienTable(player.field_71071_by, world, x, y, z) : null;
             default:
             	return null;
         }

@@ -25,7 +25,7 @@ public class PowersTickHandler implements ITickHandler{
     public int isjactive = 0;
     public int isfull = 0;
 
-    public void PlayerTickHandler(EnumSet <TickType> ticksToGet2)
+    public void setTicksToGet(EnumSet <TickType> ticksToGet2)
     {
         this.ticksToGet = ticksToGet2;
     }

@@ -17,7 +17,7 @@ public class RenderDorat extends RenderLiving
 
     /** Reference to the model object. */
     protected ModelDorat model;
-    private static final ResourceLocation godzillaTexture = new ResourceLocation("godzilla", "textures/models/mobs/dorat/dorat.png");
+    private static final ResourceLocation doratTexture = new ResourceLocation("godzilla", "textures/models/mobs/dorat/dorat.png");
     private float scale;
 
     public RenderDorat(ModelBase modelBase, float shadowSize, float renderScale)
@@ -30,7 +30,7 @@ public class RenderDorat extends RenderLiving
 
     protected ResourceLocation func_110870_a(EntityDorat kaiju)
     {
-    	return godzillaTexture;
+    	return doratTexture;
     }
 
 

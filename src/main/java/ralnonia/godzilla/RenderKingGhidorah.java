@@ -17,7 +17,7 @@ public class RenderKingGhidorah extends RenderLiving
 
     /** Reference to the model object. */
     protected ModelKingGhidorah model;
-    private static final ResourceLocation godzillaTexture = new ResourceLocation("godzilla", "textures/models/mobs/kingghidorah/kingghidorah.png");
+    private static final ResourceLocation kingGhidorahTexture = new ResourceLocation("godzilla", "textures/models/mobs/kingghidorah/kingghidorah.png");
     private float scale;
 
     public RenderKingGhidorah(ModelBase modelBase, float shadowSize, float renderScale)
@@ -30,7 +30,7 @@ public class RenderKingGhidorah extends RenderLiving
 
     protected ResourceLocation func_110870_a(EntityKingGhidorah kaiju)
     {
-    	return godzillaTexture;
+    	return kingGhidorahTexture;
     }
 
 

@@ -17,7 +17,7 @@ public class RenderKiryuZeroCannon extends RenderLiving
 {
 	protected ModelKiryuZeroCannon model;
 
-	private static final ResourceLocation godzillaTexture = new ResourceLocation("godzilla", "textures/models/mobs/kiryu/kiryu.png");
+	private static final ResourceLocation kiryuTexture = new ResourceLocation("godzilla", "textures/models/mobs/kiryu/kiryu.png");
 
     public RenderKiryuZeroCannon(ModelBase modelBase, float shadowSize, float scale)
     {
@@ -32,7 +32,7 @@ public class RenderKiryuZeroCannon extends RenderLiving
      */
     protected ResourceLocation func_110870_a(EntityKiryu entity)
 	{
-    	return godzillaTexture;
+    	return kiryuTexture;
 	}
 
     public void renderKaiju(EntityKiryu entity, double x, double y, double z, float yaw, float partialTicks)

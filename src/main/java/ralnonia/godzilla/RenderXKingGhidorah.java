@@ -17,7 +17,7 @@ public class RenderXKingGhidorah extends RenderLiving
 {
 	protected ModelKingGhidorah model;
 
-	private static final ResourceLocation godzillaTexture = new ResourceLocation("godzilla", "textures/models/mobs/kingghidorah/kingghidorah.png");
+	private static final ResourceLocation kingGhidorahTexture = new ResourceLocation("godzilla", "textures/models/mobs/kingghidorah/kingghidorah.png");
 
     public RenderXKingGhidorah(ModelBase modelBase, float shadowSize, float scale)
     {
@@ -32,7 +32,7 @@ public class RenderXKingGhidorah extends RenderLiving
      */
     protected ResourceLocation func_110870_a(EntityXKingGhidorah entity)
 	{
-    	return godzillaTexture;
+    	return kingGhidorahTexture;
 	}
 
     public void renderKaiju(EntityXKingGhidorah entity, double x, double y, double z, float yaw, float partialTicks)

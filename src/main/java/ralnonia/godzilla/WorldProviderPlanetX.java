@@ -106,11 +106,11 @@ public class WorldProviderPlanetX extends WorldProvider
         return null;
     }
 
-    public Vec3 func_76562_b(float partialTick, float solarAngle)
+    public Vec3 func_76562_b(float celestialAngle, float partialTicks)
     {
-    	int distance = 10518688;
+    	int fogColour = 10518688;
     		// The two checks below clamp this value into 0..1.
-    		float brightness = MathHelper.func_76134_b(partialTick * (float) Math.PI * 2.0F) * 2.0F + 0.5F;
+    		float brightness = MathHelper.func_76134_b(celestialAngle * (float) Math.PI * 2.0F) * 2.0F + 0.5F;
 
             if (brightness < 0.0F)
             {
@@ -122,11 +122,11 @@ public class WorldProviderPlanetX extends WorldProvider
                 brightness = 1.0F;
             }
 
-            // The low three bytes of distance give red, green and blue, each divided by 255 into
+            // The low three bytes of fogColour give red, green and blue, each divided by 255 into
             // the range 0..1.
-            float red = (float) (distance >> 16 & 255) / 255.0F;
-            float green = (float) (distance >> 8 & 255) / 255.0F;
-            float blue = (float) (distance & 255) / 255.0F;
+            float red = (float) (fogColour >> 16 & 255) / 255.0F;
+            float green = (float) (fogColour >> 8 & 255) / 255.0F;
+            float blue = (float) (fogColour & 255) / 255.0F;
 
 
             // Each channel ends at 0.15 of its 0..1 value.
