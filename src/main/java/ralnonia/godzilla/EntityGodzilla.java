@@ -248,7 +248,7 @@ public class EntityGodzilla extends EntityMob
 					double d2 = (double)MathHelper.func_76133_a(d1);
 					// Each tick closes 8% of the gap to a speed of 0.5 toward the target; starting
 					// at rest with the target due +x, the x speed goes 0 to 0.04.
-					field_70159_w += (double)((d3 / d2 * 0.5D - this.field_70159_w ) * 0.0800000238418579D); //向目标加速
+					field_70159_w += (d3 / d2 * 0.5D - this.field_70159_w ) * 0.0800000238418579D; //向目标加速
 					field_70179_y += ((d0 / d2 * 0.5D - this.field_70179_y) * 0.0800000238418579D); //同上
 				}
 			}
@@ -289,8 +289,8 @@ public class EntityGodzilla extends EntityMob
 				double d10 = MathHelper.func_76133_a(d7 * d7 + d9 * d9);
 				// Heading toward the target minus 90; the next line gives the elevation with its
 				// sign flipped.
-				float f = (float)(Math.atan2(d9, d7) * 180D / 3.141592653589793D) - 90f;
-				float f1 = (float)(-(Math.atan2(d8, d10) * 180D / 3.141592653589793D));
+				float f = (float)(Math.atan2(d9, d7) * 180D / Math.PI) - 90f;
+				float f1 = (float)(-(Math.atan2(d8, d10) * 180D / Math.PI));
 				// Pitch may move up to 40 per update, heading only 10.
 				field_82220_d[i2] = func_82204_b(field_82220_d[i2], f1, 40f);
 				field_82221_e[i2] = func_82204_b(field_82221_e[i2], f, 10f);
@@ -352,7 +352,7 @@ public class EntityGodzilla extends EntityMob
 		{
 			return field_70165_t;
 		}
-		float f = (field_70761_aq + 180 * (par1 - 1)) / 180F * 3.1415927F;
+		float f = (field_70761_aq + 180 * (par1 - 1)) / 180F * (float)Math.PI;
 		float f1 = MathHelper.func_76134_b(f);
 		return field_70165_t + f1 * 1.300000000000000D;
 	}
@@ -369,7 +369,7 @@ public class EntityGodzilla extends EntityMob
 		{
 			return field_70161_v;
 		}
-		float f = (field_70761_aq + 180 * (par1 - 1)) / 180F * 3.1415927F;
+		float f = (field_70761_aq + 180 * (par1 - 1)) / 180F * (float)Math.PI;
 		float f1 = MathHelper.func_76126_a(f);
 		return field_70161_v + f1 * 1.300000000000000D;
 	}
@@ -647,44 +647,44 @@ public class EntityGodzilla extends EntityMob
 				                     // 10. All but the first aim 5 further along z, and
 				                     // func_70012_b then puts each at eye height with this body's
 				                     // heading.
-				                     EntityLargeAtomicBreath entitysmallfireball = new EntityLargeAtomicBreath(this.field_70170_p, this, d0 + this.field_70146_Z.nextGaussian() * (double)f1, d1, d2 + this.field_70146_Z.nextGaussian());
-				                     entitysmallfireball.field_70163_u = field_70163_u + (float)(field_70131_O + 1.2F);
-				                	 entitysmallfireball.field_92057_e = explosionStrength;
-				                     entitysmallfireball.func_70012_b(this.field_70165_t, this.field_70163_u + (double)this.func_70047_e(), this.field_70161_v, this.field_70177_z, this.field_70125_A);
-				                     this.field_70170_p.func_72838_d(entitysmallfireball);
+				                     EntityLargeAtomicBreath atomicBreath = new EntityLargeAtomicBreath(this.field_70170_p, this, d0 + this.field_70146_Z.nextGaussian() * (double)f1, d1, d2 + this.field_70146_Z.nextGaussian());
+				                     atomicBreath.field_70163_u = field_70163_u + (field_70131_O + 1.2F);
+				                	 atomicBreath.field_92057_e = explosionStrength;
+				                     atomicBreath.func_70012_b(this.field_70165_t, this.field_70163_u + (double)this.func_70047_e(), this.field_70161_v, this.field_70177_z, this.field_70125_A);
+				                     this.field_70170_p.func_72838_d(atomicBreath);
 
-				                     EntityLargeAtomicBreath entitysmallfireball2 = new EntityLargeAtomicBreath(this.field_70170_p, this, d0 + this.field_70146_Z.nextGaussian() * (double)f1, d1, d2 +5.0+ this.field_70146_Z.nextGaussian());
-				                     entitysmallfireball2.field_70163_u = field_70163_u + (float)(field_70131_O + 3.2F);
-					                 entitysmallfireball2.field_92057_e = explosionStrengthbig;
-					                 entitysmallfireball2.func_70012_b(this.field_70165_t, this.field_70163_u + (double)this.func_70047_e(), this.field_70161_v, this.field_70177_z, this.field_70125_A);
-					                 this.field_70170_p.func_72838_d(entitysmallfireball2);
+				                     EntityLargeAtomicBreath atomicBreath2 = new EntityLargeAtomicBreath(this.field_70170_p, this, d0 + this.field_70146_Z.nextGaussian() * (double)f1, d1, d2 +5.0+ this.field_70146_Z.nextGaussian());
+				                     atomicBreath2.field_70163_u = field_70163_u + (field_70131_O + 3.2F);
+					                 atomicBreath2.field_92057_e = explosionStrengthbig;
+					                 atomicBreath2.func_70012_b(this.field_70165_t, this.field_70163_u + (double)this.func_70047_e(), this.field_70161_v, this.field_70177_z, this.field_70125_A);
+					                 this.field_70170_p.func_72838_d(atomicBreath2);
 
-					                 EntityLargeAtomicBreath entitysmallfireball3 = new EntityLargeAtomicBreath(this.field_70170_p, this, d0 + this.field_70146_Z.nextGaussian() * (double)f1, d1, d2 +5.0+ this.field_70146_Z.nextGaussian());
-					                 entitysmallfireball3.field_70163_u = field_70163_u + (float)(field_70131_O + 1.2F);
-					                 entitysmallfireball3.field_92057_e = explosionStrengthSmall;
-					                 entitysmallfireball3.func_70012_b(this.field_70165_t, this.field_70163_u + (double)this.func_70047_e(), this.field_70161_v, this.field_70177_z, this.field_70125_A);
-					                 this.field_70170_p.func_72838_d(entitysmallfireball3);
+					                 EntityLargeAtomicBreath atomicBreath3 = new EntityLargeAtomicBreath(this.field_70170_p, this, d0 + this.field_70146_Z.nextGaussian() * (double)f1, d1, d2 +5.0+ this.field_70146_Z.nextGaussian());
+					                 atomicBreath3.field_70163_u = field_70163_u + (field_70131_O + 1.2F);
+					                 atomicBreath3.field_92057_e = explosionStrengthSmall;
+					                 atomicBreath3.func_70012_b(this.field_70165_t, this.field_70163_u + (double)this.func_70047_e(), this.field_70161_v, this.field_70177_z, this.field_70125_A);
+					                 this.field_70170_p.func_72838_d(atomicBreath3);
 
-					                 EntityLargeAtomicBreath entitysmallfireball4 = new EntityLargeAtomicBreath(this.field_70170_p, this, d0 + this.field_70146_Z.nextGaussian() * (double)f1, d1, d2 +5.0+ this.field_70146_Z.nextGaussian());
-					                 entitysmallfireball4.field_70163_u = field_70163_u + (float)(field_70131_O + 1.2F);
-					                 entitysmallfireball4.field_92057_e = explosionStrengthSmall;
-					                 entitysmallfireball4.func_70012_b(this.field_70165_t, this.field_70163_u + (double)this.func_70047_e(), this.field_70161_v, this.field_70177_z, this.field_70125_A);
-					                 this.field_70170_p.func_72838_d(entitysmallfireball4);
+					                 EntityLargeAtomicBreath atomicBreath4 = new EntityLargeAtomicBreath(this.field_70170_p, this, d0 + this.field_70146_Z.nextGaussian() * (double)f1, d1, d2 +5.0+ this.field_70146_Z.nextGaussian());
+					                 atomicBreath4.field_70163_u = field_70163_u + (field_70131_O + 1.2F);
+					                 atomicBreath4.field_92057_e = explosionStrengthSmall;
+					                 atomicBreath4.func_70012_b(this.field_70165_t, this.field_70163_u + (double)this.func_70047_e(), this.field_70161_v, this.field_70177_z, this.field_70125_A);
+					                 this.field_70170_p.func_72838_d(atomicBreath4);
 
-					                 EntityLargeAtomicBreath entitysmallfireball5 = new EntityLargeAtomicBreath(this.field_70170_p, this, d0 + this.field_70146_Z.nextGaussian() * (double)f1, d1, d2 +5.0+ this.field_70146_Z.nextGaussian());
-					                 entitysmallfireball5.field_70163_u = field_70163_u + (float)(field_70131_O + 1.2F);
-					                 entitysmallfireball5.field_92057_e = explosionStrength;
-					                 entitysmallfireball5.func_70012_b(this.field_70165_t, this.field_70163_u + (double)this.func_70047_e(), this.field_70161_v, this.field_70177_z, this.field_70125_A);
-					                 this.field_70170_p.func_72838_d(entitysmallfireball5);
+					                 EntityLargeAtomicBreath atomicBreath5 = new EntityLargeAtomicBreath(this.field_70170_p, this, d0 + this.field_70146_Z.nextGaussian() * (double)f1, d1, d2 +5.0+ this.field_70146_Z.nextGaussian());
+					                 atomicBreath5.field_70163_u = field_70163_u + (field_70131_O + 1.2F);
+					                 atomicBreath5.field_92057_e = explosionStrength;
+					                 atomicBreath5.func_70012_b(this.field_70165_t, this.field_70163_u + (double)this.func_70047_e(), this.field_70161_v, this.field_70177_z, this.field_70125_A);
+					                 this.field_70170_p.func_72838_d(atomicBreath5);
 
 					                 // A sixth projectile is added only at 500 health or below.
 					                 if (this.func_110143_aJ() <= 500.0f)      //低血量时追加发射
 				                     {
-					                     EntityLargeSuperAtomicBreath entitysmallfireball6 = new EntityLargeSuperAtomicBreath(this.field_70170_p, this, d0 + this.field_70146_Z.nextGaussian() * (double)f1, d1, d2 +5.0+ this.field_70146_Z.nextGaussian());
-					                     entitysmallfireball6.field_70163_u = field_70163_u + (float)(field_70131_O + 1.2F);
-						                 entitysmallfireball6.field_92057_e = explosionStrengthbig;
-						                 entitysmallfireball6.func_70012_b(this.field_70165_t, this.field_70163_u + (double)this.func_70047_e(), this.field_70161_v, this.field_70177_z, this.field_70125_A);
-						                 this.field_70170_p.func_72838_d(entitysmallfireball6);
+					                     EntityLargeSuperAtomicBreath superAtomicBreath = new EntityLargeSuperAtomicBreath(this.field_70170_p, this, d0 + this.field_70146_Z.nextGaussian() * (double)f1, d1, d2 +5.0+ this.field_70146_Z.nextGaussian());
+					                     superAtomicBreath.field_70163_u = field_70163_u + (field_70131_O + 1.2F);
+						                 superAtomicBreath.field_92057_e = explosionStrengthbig;
+						                 superAtomicBreath.func_70012_b(this.field_70165_t, this.field_70163_u + (double)this.func_70047_e(), this.field_70161_v, this.field_70177_z, this.field_70125_A);
+						                 this.field_70170_p.func_72838_d(superAtomicBreath);
 				                     }
 
 				                     // Each volley also hits the target directly for 7 to 3006.

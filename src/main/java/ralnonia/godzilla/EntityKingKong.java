@@ -273,8 +273,8 @@ public class EntityKingKong extends EntityMob
                 double d11 = MathHelper.func_76133_a(d8 * d8 + d10 * d10);
                 // Yaw and pitch in degrees toward the target's eye height. Pitch may turn 40
                 // degrees per tick and yaw 10.
-                float f = (float)((Math.atan2(d10, d8) * 180D) / 3.141592653589793D) - 90F;
-                float f1 = (float)(-((Math.atan2(d9, d11) * 180D) / 3.141592653589793D));
+                float f = (float)((Math.atan2(d10, d8) * 180D) / Math.PI) - 90F;
+                float f1 = (float)(-((Math.atan2(d9, d11) * 180D) / Math.PI));
                 field_82220_d[j] = func_82204_b(field_82220_d[j], f1, 40F);
                 field_82221_e[j] = func_82204_b(field_82221_e[j], f, 10F);
             }
@@ -357,7 +357,7 @@ public class EntityKingKong extends EntityMob
         {
             // Indices 1 and 2 sit 1.3 blocks from the centre on opposite sides: index 2 adds 180
             // degrees before the degrees-to-radians conversion.
-            float f = (field_70761_aq + 180 * (par1 - 1)) / 180F * 3.1415927F;
+            float f = (field_70761_aq + 180 * (par1 - 1)) / 180F * (float)Math.PI;
             float f1 = MathHelper.func_76134_b(f);
             return field_70165_t + (double)f1 * 1.3D;
         }
@@ -377,7 +377,7 @@ public class EntityKingKong extends EntityMob
         }
         else
         {
-            float f = (field_70761_aq + 180 * (par1 - 1)) / 180F * 3.1415927F;
+            float f = (field_70761_aq + 180 * (par1 - 1)) / 180F * (float)Math.PI;
             float f1 = MathHelper.func_76126_a(f);
             return field_70161_v + (double)f1 * 1.3D;
         }
@@ -465,13 +465,13 @@ public class EntityKingKong extends EntityMob
                                     // one still ends this search.
                                     if (!((EntityPlayer)entitylivingbase).field_71075_bZ.field_75102_a)
                                     {
-                                        func_82211_c(j, ((Entity) (entitylivingbase)).field_70157_k);
+                                        func_82211_c(j, entitylivingbase.field_70157_k);
                                     }
 
                                     break;
                                 }
 
-                                func_82211_c(j, ((Entity) (entitylivingbase)).field_70157_k);
+                                func_82211_c(j, entitylivingbase.field_70157_k);
                                 break;
                             }
 
@@ -501,7 +501,7 @@ public class EntityKingKong extends EntityMob
             {
                 // Slot 17 mirrors the current attack target so both sides can read it, and is 0
                 // when there is none.
-                func_82211_c(0, ((Entity) (func_70638_az())).field_70157_k);
+                func_82211_c(0, func_70638_az().field_70157_k);
             }
             else
             {
@@ -604,7 +604,6 @@ public class EntityKingKong extends EntityMob
         }
         else
         {
-            Entity entity2 = par1DamageSource.func_76346_g();
             return super.func_70097_a(par1DamageSource, par2);
         }
     }
