@@ -2001,25 +2001,25 @@ public class ModelGodzilla4 extends ModelBase
     // Adding 3.1415927 (pi) gives cos(x+pi) = -cos(x). Every part on the -5 pivot gets exactly the
     // negative of the +5 side. With the example above, LeftFoot sits at -0.7 rad while RightFoot
     // sits at +0.7.
-    LeftFoot.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.4F * f1;
+    LeftFoot.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * 1.4F * f1;
     RightFoot.field_78796_g = 0.0F;
     LeftFoot.field_78796_g = 0.0F;
     // Each claw takes the same value as the foot on its pivot. The claw boxes sit at the foot's y
     // of 16 to 17, so any other value would pull them off the foot.
     RightLegClaw1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
-    LeftLegClaw1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.4F * f1;
+    LeftLegClaw1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * 1.4F * f1;
     RightLegClaw1.field_78796_g = 0.0F;
     LeftLegClaw1.field_78796_g = 0.0F;
     RightLegClaw2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
-    LeftLegClaw2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.4F * f1;
+    LeftLegClaw2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * 1.4F * f1;
     RightLegClaw2.field_78796_g = 0.0F;
     LeftLegClaw2.field_78796_g = 0.0F;
     RightLegClaw3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
-    LeftLegClaw3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.4F * f1;
+    LeftLegClaw3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * 1.4F * f1;
     RightLegClaw3.field_78796_g = 0.0F;
     LeftLegClaw3.field_78796_g = 0.0F;
     RightLegClaw4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
-    LeftLegClaw4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.4F * f1;
+    LeftLegClaw4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * 1.4F * f1;
     RightLegClaw4.field_78796_g = 0.0F;
     LeftLegClaw4.field_78796_g = 0.0F;
     LegUpperPartRight.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
@@ -2048,32 +2048,32 @@ public class ModelGodzilla4 extends ModelBase
     LegUpperPartLeft5.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
     // The rest of the -5 pivot parts get the pi-shifted swing, including the Right_Leg_Cap parts.
     // A part added to either leg must get the matching line here.
-    LegUpperPartLeft4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.4F * f1;
-    LegUpperPartLeft11.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.4F * f1;
+    LegUpperPartLeft4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * 1.4F * f1;
+    LegUpperPartLeft11.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * 1.4F * f1;
     LegUpperPartLeft11.field_78796_g = 0.0F;
-    LegUpperPartLeft.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.4F * f1;
+    LegUpperPartLeft.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * 1.4F * f1;
     LegUpperPartLeft.field_78796_g = 0.0F;
-    LegLowerPartLeft.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.4F * f1;
+    LegLowerPartLeft.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * 1.4F * f1;
     LegLowerPartLeft.field_78796_g = 0.0F;
-    LegLowerPartLeft18.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.4F * f1;
+    LegLowerPartLeft18.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * 1.4F * f1;
     LegLowerPartLeft18.field_78796_g = 0.0F;
-    LegLowerPartLeft10.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.4F * f1;
+    LegLowerPartLeft10.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * 1.4F * f1;
     LegLowerPartLeft10.field_78796_g = 0.0F;
-    Right_Leg_Cap1df.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.4F * f1;
+    Right_Leg_Cap1df.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * 1.4F * f1;
     Right_Leg_Cap1df.field_78796_g = 0.0F;
-    Right_Leg_Cap.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.4F * f1;
+    Right_Leg_Cap.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * 1.4F * f1;
     Right_Leg_Cap.field_78796_g = 0.0F;
-    LegLowerPartLeft9.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.4F * f1;
+    LegLowerPartLeft9.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * 1.4F * f1;
     LegLowerPartLeft9.field_78796_g = 0.0F;
-    LegLowerPartRight6.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.4F * f1;
+    LegLowerPartRight6.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * 1.4F * f1;
     LegLowerPartRight6.field_78796_g = 0.0F;
-    LegLowerPartLeft17.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.4F * f1;
+    LegLowerPartLeft17.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * 1.4F * f1;
     LegLowerPartLeft17.field_78796_g = 0.0F;
-    LegLowerPartLeft15.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.4F * f1;
+    LegLowerPartLeft15.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * 1.4F * f1;
     LegLowerPartLeft15.field_78796_g = 0.0F;
-    LegLowerPartLeft13.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.4F * f1;
+    LegLowerPartLeft13.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * 1.4F * f1;
     LegLowerPartLeft13.field_78796_g = 0.0F;
-    LegLowerPartLeft16.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.4F * f1;
+    LegLowerPartLeft16.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * 1.4F * f1;
     LegLowerPartLeft16.field_78796_g = 0.0F;
   }
 }
