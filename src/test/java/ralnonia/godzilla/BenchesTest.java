@@ -30,7 +30,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Issue 8: the G.D.F. and Xilien benches, their containers, crafting managers and recipe order.
+ * The G.D.F. and Xilien benches, their containers, crafting managers and recipe order.
  */
 public class BenchesTest
 {

@@ -21,7 +21,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Issue 5: the swords, the launchers and the hand grenade, from the items load registered.
+ * The swords, the launchers and the hand grenade, from the items load registered.
  */
 public class WeaponsTest
 {
