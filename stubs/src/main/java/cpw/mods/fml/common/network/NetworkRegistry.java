@@ -10,7 +10,7 @@ import net.minecraft.world.World;
 public class NetworkRegistry
 {
 	private static final NetworkRegistry INSTANCE = new NetworkRegistry();
-	private final Map<Class, IGuiHandler> serverGuiHandlers = new HashMap<Class, IGuiHandler>();
+	private final Map<Class, IGuiHandler> guiHandlers = new HashMap<Class, IGuiHandler>();
 
 	public static NetworkRegistry instance()
 	{
@@ -19,12 +19,12 @@ public class NetworkRegistry
 
 	public void registerGuiHandler(Object mod, IGuiHandler handler)
 	{
-		this.serverGuiHandlers.put(mod.getClass(), handler);
+		this.guiHandlers.put(mod.getClass(), handler);
 	}
 
 	public IGuiHandler getGuiHandler(Object mod)
 	{
-		return this.serverGuiHandlers.get(mod.getClass());
+		return this.guiHandlers.get(mod.getClass());
 	}
 
 	public Object getServerGuiElement(Object mod, int modGuiId, EntityPlayer player, World world, int x, int y, int z)
