@@ -15,7 +15,5 @@ public interface IInventory
 
 	void func_70299_a(int par1, ItemStack par2ItemStack);
 
-	int func_70297_j_();
-
 	void func_70296_d();
 }

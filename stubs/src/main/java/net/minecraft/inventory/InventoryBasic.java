@@ -53,11 +53,6 @@ public class InventoryBasic implements IInventory
 		this.func_70296_d();
 	}
 
-	public int func_70297_j_()
-	{
-		return 64;
-	}
-
 	public void func_70296_d()
 	{
 	}

@@ -3,7 +3,6 @@ package net.minecraft.item;
 
 public class EnumArmorMaterial
 {
-	public static final EnumArmorMaterial IRON = new EnumArmorMaterial("IRON", 15, new int[] {2, 6, 5, 2}, 9);
 	public final String name;
 	private int field_78048_f;
 	private int[] field_78049_g;

@@ -3,7 +3,6 @@ package net.minecraft.item;
 
 public class EnumToolMaterial
 {
-	public static final EnumToolMaterial IRON = new EnumToolMaterial("IRON", 2, 250, 6.0F, 2.0F, 14);
 	public final String name;
 	private final int field_78001_f;
 	private final int field_78002_g;

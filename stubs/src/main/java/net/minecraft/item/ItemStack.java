@@ -35,11 +35,6 @@ public final class ItemStack
 		this(par1Item.field_77779_bT, par2, 0);
 	}
 
-	public ItemStack(Item par1Item, int par2, int par3)
-	{
-		this(par1Item.field_77779_bT, par2, par3);
-	}
-
 	public ItemStack(int par1, int par2, int par3)
 	{
 		this.field_77993_c = par1;

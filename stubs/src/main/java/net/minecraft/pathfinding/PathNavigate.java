@@ -8,7 +8,6 @@ public class PathNavigate
 {
 	public boolean field_75511_m;
 	public boolean field_75509_f;
-	public boolean field_75510_g;
 	public boolean field_75512_n;
 
 	public PathNavigate(EntityLiving par1EntityLiving, World par2World)

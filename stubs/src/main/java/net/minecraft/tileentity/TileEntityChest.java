@@ -34,11 +34,6 @@ public class TileEntityChest extends TileEntity implements IInventory
 		this.field_70423_b.func_70299_a(par1, par2ItemStack);
 	}
 
-	public int func_70297_j_()
-	{
-		return 64;
-	}
-
 	public void func_70296_d()
 	{
 	}

@@ -83,11 +83,6 @@ public abstract class WorldProvider
 		return null;
 	}
 
-	public int getDimension()
-	{
-		return this.field_76574_g;
-	}
-
 	public void setDimension(int dim)
 	{
 		this.field_76574_g = dim;

@@ -15,11 +15,6 @@ public class EventBus
 		this.listeners.add(target);
 	}
 
-	public void unregister(Object target)
-	{
-		this.listeners.remove(target);
-	}
-
 	public List<Object> getListeners()
 	{
 		return this.listeners;

@@ -23,11 +23,6 @@ public class FMLCommonHandler
 		return this.side;
 	}
 
-	public Side getEffectiveSide()
-	{
-		return this.side;
-	}
-
 	/** Set by the stand-in loader. */
 	public void setSide(Side par1Side)
 	{

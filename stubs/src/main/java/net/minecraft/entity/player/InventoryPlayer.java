@@ -121,11 +121,6 @@ public class InventoryPlayer implements IInventory
 		return stack;
 	}
 
-	public int func_70297_j_()
-	{
-		return 64;
-	}
-
 	public void func_70296_d()
 	{
 	}

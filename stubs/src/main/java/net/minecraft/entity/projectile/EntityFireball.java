@@ -23,14 +23,6 @@ public abstract class EntityFireball extends Entity
 		this.func_70105_a(1.0F, 1.0F);
 	}
 
-	public EntityFireball(World par1World, double par2, double par4, double par6, double par8, double par10, double par12)
-	{
-		super(par1World);
-		this.func_70105_a(1.0F, 1.0F);
-		this.func_70012_b(par2, par4, par6, this.field_70177_z, this.field_70125_A);
-		this.setAcceleration(par8, par10, par12);
-	}
-
 	public EntityFireball(World par1World, EntityLivingBase par2EntityLivingBase, double par3, double par5, double par7)
 	{
 		super(par1World);

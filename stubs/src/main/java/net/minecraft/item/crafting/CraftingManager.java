@@ -69,16 +69,6 @@ public class CraftingManager
 		return recipe;
 	}
 
-	public void func_77596_b(ItemStack par1ItemStack, Object ... par2ArrayOfObj)
-	{
-		List list = new ArrayList();
-		for (Object o : par2ArrayOfObj)
-		{
-			list.add(ingredient(o));
-		}
-		this.field_77597_b.add(new ShapelessRecipes(par1ItemStack, list));
-	}
-
 	public ItemStack func_82787_a(InventoryCrafting par1InventoryCrafting, World par2World)
 	{
 		for (Object o : this.field_77597_b)

@@ -12,6 +12,4 @@ public interface IRecipe
 	ItemStack func_77572_b(InventoryCrafting par1InventoryCrafting);
 
 	int func_77570_a();
-
-	ItemStack func_77571_b();
 }

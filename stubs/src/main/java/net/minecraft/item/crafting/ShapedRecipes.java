@@ -20,11 +20,6 @@ public class ShapedRecipes implements IRecipe
 		this.field_77575_e = par4ItemStack;
 	}
 
-	public ItemStack func_77571_b()
-	{
-		return this.field_77575_e;
-	}
-
 	public boolean func_77569_a(InventoryCrafting par1InventoryCrafting, World par2World)
 	{
 		for (int dx = 0; dx <= par1InventoryCrafting.width - this.field_77576_b; ++dx)

@@ -20,11 +20,6 @@ public class ShapelessRecipes implements IRecipe
 		this.field_77579_b = par2List;
 	}
 
-	public ItemStack func_77571_b()
-	{
-		return this.field_77580_a;
-	}
-
 	public boolean func_77569_a(InventoryCrafting par1InventoryCrafting, World par2World)
 	{
 		List left = new ArrayList(this.field_77579_b);

@@ -15,12 +15,6 @@ public class ServerConfigurationManager
 		this.field_72400_f = par1MinecraftServer;
 	}
 
-	/** Moves the player through the target world's default teleporter. */
-	public void func_72356_a(EntityPlayerMP par1EntityPlayerMP, int par2)
-	{
-		this.transferPlayerToDimension(par1EntityPlayerMP, par2, new Teleporter(this.field_72400_f.func_71218_a(par2)));
-	}
-
 	/** Takes the player out of its world, puts it into the world of the dimension and lets the teleporter place it. */
 	public void transferPlayerToDimension(EntityPlayerMP par1EntityPlayerMP, int par2, Teleporter par3Teleporter)
 	{

@@ -18,23 +18,6 @@ public class Chunk
 		this.field_76647_h = par3;
 	}
 
-	/** Vanilla form: byte ids indexed x << 11 | z << 7 | y, 128 high. */
-	public Chunk(World par1World, byte[] par2ArrayOfByte, int par3, int par4)
-	{
-		this(par1World, par3, par4);
-		int k = par2ArrayOfByte.length / 256;
-		for (int x = 0; x < 16; ++x)
-		{
-			for (int z = 0; z < 16; ++z)
-			{
-				for (int y = 0; y < k; ++y)
-				{
-					this.ids[index(x, y, z)] = (short)(par2ArrayOfByte[x << 11 | z << 7 | y] & 255);
-				}
-			}
-		}
-	}
-
 	/** Forge's form: short ids and metadata indexed y << 8 | z << 4 | x. */
 	public Chunk(World world, short[] ids, byte[] metadata, int chunkX, int chunkZ)
 	{

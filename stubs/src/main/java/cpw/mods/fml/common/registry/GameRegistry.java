@@ -31,11 +31,6 @@ public class GameRegistry
 		CraftingManager.func_77594_a().func_92103_a(output, params);
 	}
 
-	public static void addShapelessRecipe(ItemStack output, Object... params)
-	{
-		CraftingManager.func_77594_a().func_77596_b(output, params);
-	}
-
 	public static void addSmelting(int input, ItemStack output, float xp)
 	{
 		FurnaceRecipes.func_77602_a().func_77600_a(input, output, xp);

@@ -15,11 +15,6 @@ public class TextureAtlasSprite implements Icon
 		this.file = par2File;
 	}
 
-	public String func_94215_i()
-	{
-		return this.field_110984_i;
-	}
-
 	public float func_94209_e()
 	{
 		return 0.0F;

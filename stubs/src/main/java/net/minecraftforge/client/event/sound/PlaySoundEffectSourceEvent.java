@@ -3,10 +3,4 @@ package net.minecraftforge.client.event.sound;
 
 public class PlaySoundEffectSourceEvent extends SoundEvent
 {
-	public final String name;
-
-	public PlaySoundEffectSourceEvent(String name)
-	{
-		this.name = name;
-	}
 }
