@@ -76,7 +76,7 @@ public class EntityKingKong extends EntityMob
         field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityGodzilla.class, 8F));
         field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
         field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true));
-        // Candidates pass through attackEntitySelector. Line 413 uses the same filter.
+        // Candidates pass through attackEntitySelector, as in the target search of func_70619_bc.
         field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityLiving.class, 0, false, false, attackEntitySelector));
         field_70728_aV = 30000;
     }

@@ -11,11 +11,11 @@ import net.minecraft.item.crafting.ShapelessRecipes;
  */
 public class RecipeSorterGDFTable implements Comparator
     {
-        final CraftingManagerGDFTable CraftingManagerGDFTable;
+        final CraftingManagerGDFTable craftingManager;
 
         RecipeSorterGDFTable(CraftingManagerGDFTable par1CraftingManagerGDFTable)
         {
-            this.CraftingManagerGDFTable = par1CraftingManagerGDFTable;
+            this.craftingManager = par1CraftingManagerGDFTable;
         }
 
         public int compareRecipes(IRecipe par1IRecipe, IRecipe par2IRecipe)

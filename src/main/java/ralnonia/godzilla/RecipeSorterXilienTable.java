@@ -11,11 +11,11 @@ import net.minecraft.item.crafting.ShapelessRecipes;
  */
 public class RecipeSorterXilienTable implements Comparator
     {
-        final CraftingManagerXilienTable CraftingManagerXilienTable;
+        final CraftingManagerXilienTable craftingManager;
 
         RecipeSorterXilienTable(CraftingManagerXilienTable par1CraftingManagerXilienTable)
         {
-            this.CraftingManagerXilienTable = par1CraftingManagerXilienTable;
+            this.craftingManager = par1CraftingManagerXilienTable;
         }
 
         public int compareRecipes(IRecipe par1IRecipe, IRecipe par2IRecipe)
